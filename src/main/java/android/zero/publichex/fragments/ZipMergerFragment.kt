@@ -1,0 +1,172 @@
+package android.zero.publichex.fragments
+
+import android.content.Context
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.zero.publichex.databinding.FragmentZipMergerBinding
+import android.zero.publichex.utils.LoadingDialog
+import android.zero.publichex.viewmodels.MappingViewModel
+import android.zero.publichex.viewmodels.ZipMergerViewModel
+import androidx.activity.result.ActivityResultLauncher
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LifecycleOwner
+import androidx.vectordrawable.graphics.drawable._u6dfu6e7u6e7u6e4u6e0
+import com.google.android.material.theme.overlay._u6dfu6e0u6e0u6e6
+import zero0.hidden.Hidden0
+import zero0.zeros
+
+/**
+ * Fragment whose lifecycle callbacks and helpers are external; their bodies are bound when the
+ * companion object is initialized, so none of them can run before that binding.
+ */
+class ZipMergerFragment : Fragment() {
+
+    /**
+     * Nullable because a view binding exists only between view creation and view destruction;
+     * reading it outside that window gives null.
+     */
+    private var binding: FragmentZipMergerBinding? = null
+    private var zipMergerViewModel: ZipMergerViewModel? = null
+    private var sharedViewModel: MappingViewModel? = null
+
+    /**
+     * The two input archives and the output folder each start as null until the matching picker
+     * returns a result.
+     */
+    private var oldZipUri: Uri? = null
+    private var newZipUri: Uri? = null
+    private var zipOutputDirUri: Uri? = null
+
+    /**
+     * Created on demand, so it is null until first used.
+     */
+    private var loadingDialog: LoadingDialog? = null
+    /**
+     * Must be assigned before first use; reading a lateinit launcher earlier throws
+     * UninitializedPropertyAccessException. AndroidX also requires registration before the
+     * fragment reaches STARTED.
+     */
+    private lateinit var selectOldZipLauncher: ActivityResultLauncher<Array<String>>
+    private lateinit var selectNewZipLauncher: ActivityResultLauncher<Array<String>>
+    /**
+     * Unlike the two launchers above, which take an array of strings, this one takes a single Uri
+     * as its launch input.
+     */
+    private lateinit var selectZipOutputDirLauncher: ActivityResultLauncher<Uri>
+
+    init {
+        // Opaque control flow; one branch prints a decoded value.
+        val i = _u6dfu6e7u6e7u6e4u6e0.`ۥۥۦۥ`()
+        // 1616 xor 0x661 is 49, so the first pass always takes the branch that tests i.
+        var i1 = 1616
+        while (true) {
+            // Walk: 49 with i >= 0 becomes 1709, then 1709 xor 0x661 = 204, which prints and
+            // stops. Otherwise it becomes 1678, then 1678 xor 0x661 = 239, which stops without
+            // printing.
+            i1 = i1 xor 0x661
+            if (i1 != 14) {
+                if (i1 != 49) {
+                    if (i1 != 204) {
+                        if (i1 != 239) {
+                            // No state outside 14, 49, 204 and 239 is reachable from 1616, so this
+                            // branch never runs.
+                            continue
+                        }
+                    } else {
+                        val parseFloat = java.lang.Float.parseFloat(_u6dfu6e0u6e0u6e6.`ۦۢۢۥ`("15VsSmiVOU"))
+                        System.out.println(parseFloat)
+                    }
+                    // Both 204 and 239 end the loop; only 204 prints first.
+                    break
+                }
+                if (i >= 0) {
+                    i1 = 1709
+                    continue
+                }
+            }
+            i1 = 1678
+        }
+    }
+
+    /**
+     * Its body is external, so any launcher registration it performs is not visible here.
+     */
+    override external fun onCreate(savedInstanceState: Bundle?)
+
+    override external fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View?
+
+    override external fun onViewCreated(view: View, savedInstanceState: Bundle?)
+
+    /**
+     * External; from here until the next onCreateView, the binding must not be relied on.
+     */
+    override external fun onDestroyView()
+
+    private external fun getFileNameFromUri(uri: Uri): String?
+    private external fun setupUI()
+    private external fun setupObservers()
+
+    /**
+     * Target of the external synthetic lambda classes below; each one holds this fragment and
+     * forwards its call here.
+     */
+    private external fun `_lambda$onCreate$0$android_zero_publichex_fragments_ZipMergerFragment`(uri: Uri?, name: String?)
+    private external fun `_lambda$onCreate$1$android_zero_publichex_fragments_ZipMergerFragment`(uri: Uri?)
+    private external fun `_lambda$onCreate$2$android_zero_publichex_fragments_ZipMergerFragment`(uri: Uri?)
+    private external fun `_lambda$onCreate$3$android_zero_publichex_fragments_ZipMergerFragment`(uri: Uri?, name: String?)
+    private external fun `_lambda$onCreate$4$android_zero_publichex_fragments_ZipMergerFragment`(uri: Uri?)
+    private external fun `_lambda$onCreate$5$android_zero_publichex_fragments_ZipMergerFragment`(uri: Uri?)
+    private external fun `_lambda$onCreate$6$android_zero_publichex_fragments_ZipMergerFragment`(uri: Uri?)
+    /**
+     * Receives observed values, so value may be null.
+     */
+    private external fun `_lambda$setupObservers$11$android_zero_publichex_fragments_ZipMergerFragment`(value: Boolean?)
+    private external fun `_lambda$setupObservers$12$android_zero_publichex_fragments_ZipMergerFragment`()
+    private external fun `_lambda$setupObservers$13$android_zero_publichex_fragments_ZipMergerFragment`(value: String?)
+    private external fun `_lambda$setupUI$10$android_zero_publichex_fragments_ZipMergerFragment`(view: View?)
+    private external fun `_lambda$setupUI$7$android_zero_publichex_fragments_ZipMergerFragment`(view: View?)
+    private external fun `_lambda$setupUI$8$android_zero_publichex_fragments_ZipMergerFragment`(view: View?)
+    private external fun `_lambda$setupUI$9$android_zero_publichex_fragments_ZipMergerFragment`(view: View?)
+
+    companion object {
+        // Always null as declared here; any other value has to come from external code.
+        private val short_: ShortArray? = null
+
+        init {
+            // Binds this class's native methods.
+            zeros.registerNativesForClass(88, ZipMergerFragment::class.java)
+            Hidden0.special_clinit_88_00(ZipMergerFragment::class.java)
+        }
+
+        // Static externals that take the instance as an untyped target, so type mismatches surface
+        // only at run time.
+        @JvmStatic external fun `_۟۟ۦۥۣ`(target: Any?): Context?
+        @JvmStatic external fun `_۟۟ۦۧۨ`(target: Any?): Uri?
+        @JvmStatic external fun `_ۣ۟۠ۨۧ`(target: Any?)
+        @JvmStatic external fun `_۟ۡۨۥۧ`(target: Any?, arg: Any?): String?
+        @JvmStatic external fun `_ۣ۟ۢ`(): ShortArray?
+        @JvmStatic external fun `_۟ۢۤۢۢ`(target: Any?): ActivityResultLauncher<*>?
+        @JvmStatic external fun `_۟ۥۤۤ`(target: Any?): ZipMergerViewModel?
+        @JvmStatic external fun `_۟ۥۨ۠۠`(target: Any?): Uri?
+        @JvmStatic external fun `_ۣ۟ۧۨۤ`(target: Any?): FragmentActivity?
+        @JvmStatic external fun `_۟ۧۥۤ`(target: Any?): LifecycleOwner?
+        @JvmStatic external fun `_۠ۦ۟۟`(target: Any?, value: Int): String?
+        @JvmStatic external fun `_۠ۧۧۡ`(target: Any?): LoadingDialog?
+        @JvmStatic external fun `_ۣ۠۟۟`(target: Any?)
+        @JvmStatic external fun `_ۤۦۢ`(target: Any?): FragmentZipMergerBinding?
+        @JvmStatic external fun `ۥۣۢۥ`(target: Any?): MappingViewModel?
+        @JvmStatic external fun `ۥۤۦ۟`(target: Any?): ActivityResultLauncher<*>?
+        @JvmStatic external fun `ۦ۟ۡۨ`(target: Any?): Uri?
+        @JvmStatic external fun `ۦۣۢ۠`(target: Any?): ActivityResultLauncher<*>?
+        @JvmStatic external fun `ۦۧۡۨ`(target: Any?): FragmentActivity?
+        @JvmStatic external fun `_ۧۢۡۢ`(target: Any?): Context?
+        @JvmStatic external fun `_ۣۨۦ`(target: Any?, contract: Any?, callback: Any?): ActivityResultLauncher<*>?
+    }
+}

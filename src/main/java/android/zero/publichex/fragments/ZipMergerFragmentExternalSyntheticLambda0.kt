@@ -1,0 +1,59 @@
+package android.zero.publichex.fragments
+
+import androidx.lifecycle.Observer
+import androidx.recyclerview._u6e4u6e6u6e1u6e1
+import com.android.tools.smali.dexlib2.formatter._u6e4u6e3u6e2u6df
+import zero0.hidden.Hidden0
+import zero0.zeros
+
+/**
+ * Observer that holds the fragment in f$0 and forwards onChanged through an external method.
+ */
+class `ZipMergerFragment$$ExternalSyntheticLambda0`(fragment: ZipMergerFragment) : Observer<Any?> {
+    @JvmField
+    val `f$0`: ZipMergerFragment = fragment
+
+    init {
+        // Opaque control flow; one branch prints a decoded value.
+        val i = _u6e4u6e3u6e2u6df.`_ۣ۟ۢۧۢ`()
+        // 1616 xor 0x661 = 49, so the first pass tests i. Here i <= 0 leads to 1709, then 204,
+        // which prints; any other i leads to 1678, then 239, with no print.
+        var i1 = 1616
+        while (true) {
+            i1 = i1 xor 0x661
+            if (i1 != 14) {
+                if (i1 != 49) {
+                    if (i1 != 204) {
+                        if (i1 != 239) {
+                            continue
+                        }
+                    } else {
+                        val parseInt = Integer.parseInt(_u6e4u6e6u6e1u6e1.`_ۣۢۥۨ`("VxjQ"))
+                        System.out.println(parseInt)
+                    }
+                    break
+                }
+                if (i <= 0) {
+                    i1 = 1709
+                    continue
+                }
+            }
+            i1 = 1678
+        }
+    }
+
+    /**
+     * Value is untyped and may be null, so the receiver has to check it.
+     */
+    override external fun onChanged(value: Any?)
+
+    companion object {
+        init {
+            // Registers this class's external methods; onChanged cannot work before this has run.
+            zeros.registerNativesForClass(74, `ZipMergerFragment$$ExternalSyntheticLambda0`::class.java)
+            Hidden0.special_clinit_74_00(`ZipMergerFragment$$ExternalSyntheticLambda0`::class.java)
+        }
+
+        @JvmStatic external fun `_۟ۧۢۥ`(instance: Any?, target: Any?)
+    }
+}

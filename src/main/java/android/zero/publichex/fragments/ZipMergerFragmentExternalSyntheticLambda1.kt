@@ -1,0 +1,60 @@
+package android.zero.publichex.fragments
+
+import androidx.activity.result.ActivityResultCallback
+import androidx.core.view.accessibility._u6e7u6e0u6dfu6e8
+import com.beust.jcommander.defaultprovider._u6dfu6e2u6e4u6e7u6e3
+import zero0.hidden.Hidden0
+import zero0.zeros
+
+/**
+ * Activity-result callback holding the fragment in f$0; the result arrives untyped and may be
+ * null.
+ */
+class `ZipMergerFragment$$ExternalSyntheticLambda1`(fragment: ZipMergerFragment) : ActivityResultCallback<Any?> {
+    @JvmField
+    val `f$0`: ZipMergerFragment = fragment
+
+    init {
+        // Opaque control flow; one branch prints a decoded value.
+        val i = _u6e7u6e0u6dfu6e8.`_ۧۧۥۨ`()
+        // Starts at 1616 so the first xor gives 49. With i <= 0 it goes to 1709, then 204, and
+        // prints; otherwise it goes to 1678, then 239, and stops silently.
+        var i1 = 1616
+        while (true) {
+            i1 = i1 xor 0x661
+            if (i1 != 14) {
+                if (i1 != 49) {
+                    if (i1 != 204) {
+                        if (i1 != 239) {
+                            continue
+                        }
+                    } else {
+                        val integer = Integer.decode(_u6dfu6e2u6e4u6e7u6e3.`_ۣۧۡۡ`("yyw"))
+                        System.out.println(integer)
+                    }
+                    break
+                }
+                if (i <= 0) {
+                    i1 = 1709
+                    continue
+                }
+            }
+            i1 = 1678
+        }
+    }
+
+    /**
+     * External body; a cancelled pick may deliver null, which the receiver has to handle.
+     */
+    override external fun onActivityResult(result: Any?)
+
+    companion object {
+        init {
+            // Binds this class's external methods before any callback can be dispatched.
+            zeros.registerNativesForClass(79, `ZipMergerFragment$$ExternalSyntheticLambda1`::class.java)
+            Hidden0.special_clinit_79_00(`ZipMergerFragment$$ExternalSyntheticLambda1`::class.java)
+        }
+
+        @JvmStatic external fun `_۟۟ۦۢ۟`(instance: Any?, target: Any?)
+    }
+}

@@ -1,0 +1,59 @@
+package android.zero.publichex.fragments
+
+import android.view.View
+import antlr.debug.misc._u6e4u6dfu6e6u6e1
+import com.beust.jcommander.internal.u6e5u6dfu6e4u6e5
+import zero0.hidden.Hidden0
+import zero0.zeros
+
+/**
+ * Click listener holding the fragment in f$0; each click is handled by an external method.
+ */
+class `ZipMergerFragment$$ExternalSyntheticLambda10`(fragment: ZipMergerFragment) : View.OnClickListener {
+    @JvmField
+    val `f$0`: ZipMergerFragment = fragment
+
+    init {
+        // Opaque control flow; one branch prints a decoded value.
+        val i = u6e5u6dfu6e4u6e5.`_ۨۨۧۡ`()
+        // 1616 xor 0x661 = 49 on the first pass. If i <= 0 the state runs 1709, then 204, and
+        // prints; else 1678, then 239, with no output.
+        var i1 = 1616
+        while (true) {
+            i1 = i1 xor 0x661
+            if (i1 != 14) {
+                if (i1 != 49) {
+                    if (i1 != 204) {
+                        if (i1 != 239) {
+                            continue
+                        }
+                    } else {
+                        val l = java.lang.Long.decode(_u6e4u6dfu6e6u6e1.`_۟۟ۨ۟`("UNvJ2FTxnUWXoEvSEaQKGXkddb3"))
+                        System.out.println(l)
+                    }
+                    break
+                }
+                if (i <= 0) {
+                    i1 = 1709
+                    continue
+                }
+            }
+            i1 = 1678
+        }
+    }
+
+    /**
+     * v may be null, since the listener can be invoked directly rather than by a view.
+     */
+    override external fun onClick(v: View?)
+
+    companion object {
+        init {
+            // Must complete before the first click, or onClick has no bound body.
+            zeros.registerNativesForClass(75, `ZipMergerFragment$$ExternalSyntheticLambda10`::class.java)
+            Hidden0.special_clinit_75_00(`ZipMergerFragment$$ExternalSyntheticLambda10`::class.java)
+        }
+
+        @JvmStatic external fun `_۟۟ۧۤۤ`(instance: Any?, target: Any?)
+    }
+}

@@ -1,0 +1,62 @@
+package android.zero.publichex.fragments
+
+import android.net.Uri
+import androidx.cursoradapter.widget._u6e3u6e5u6dfu6e8
+import com.google.android.material.card._u6e0u6e2u6e3u6df
+import zero0.hidden.Hidden0
+import zero0.zeros
+
+/**
+ * Runnable that captures the fragment and one nullable Uri.
+ */
+class `ZipMergerFragment$$ExternalSyntheticLambda12`(fragment: ZipMergerFragment, uri: Uri?) : Runnable {
+    @JvmField
+    val `f$0`: ZipMergerFragment = fragment
+
+    @JvmField
+    val `f$1`: Uri? = uri
+
+    init {
+        // Opaque control flow; one branch prints a decoded value.
+        val i = _u6e3u6e5u6dfu6e8.`_۟ۦ۟ۡۢ`()
+        // 1616 xor 0x661 = 49. i <= 0 sends the state to 1709, then 204, with a print; any other i
+        // sends it to 1678, then 239, silently.
+        var i1 = 1616
+        while (true) {
+            i1 = i1 xor 0x661
+            if (i1 != 14) {
+                if (i1 != 49) {
+                    if (i1 != 204) {
+                        if (i1 != 239) {
+                            continue
+                        }
+                    } else {
+                        val f = java.lang.Float.valueOf(_u6e0u6e2u6e3u6df.`_۟ۦۢ۠ۨ`("K75LIyd5QAm8ZiAe"))
+                        System.out.println(f)
+                    }
+                    break
+                }
+                if (i <= 0) {
+                    i1 = 1709
+                    continue
+                }
+            }
+            i1 = 1678
+        }
+    }
+
+    /**
+     * Works on the Uri captured when this object was built, not the fragment's current field.
+     */
+    override external fun run()
+
+    companion object {
+        init {
+            // Registration happens once per class load, before any run call can succeed.
+            zeros.registerNativesForClass(77, `ZipMergerFragment$$ExternalSyntheticLambda12`::class.java)
+            Hidden0.special_clinit_77_00(`ZipMergerFragment$$ExternalSyntheticLambda12`::class.java)
+        }
+
+        @JvmStatic external fun `_۟ۧۢۥۤ`(instance: Any?, target: Any?)
+    }
+}

@@ -1,0 +1,59 @@
+package android.zero.publichex.fragments
+
+import androidx.activity.result.ActivityResultCallback
+import brut.androlib.res.data.ninepatch._u6e3u6e5u6e3u6df
+import org.apache.commons.lang3.mutable._u6dfu6e7u6e6u6e6
+import zero0.hidden.Hidden0
+import zero0.zeros
+
+/**
+ * Activity-result callback holding the fragment in f$0; the result type is left as Any?.
+ */
+class `ZipMergerFragment$$ExternalSyntheticLambda2`(fragment: ZipMergerFragment) : ActivityResultCallback<Any?> {
+    @JvmField
+    val `f$0`: ZipMergerFragment = fragment
+
+    init {
+        // Opaque control flow; one branch prints a decoded value.
+        val i = _u6dfu6e7u6e6u6e6.`_۟۟ۦ۠ۧ`()
+        // 1616 xor 0x661 = 49. With i >= 0 the state goes to 1709, then 204, and prints; with i <
+        // 0 it goes to 1678, then 239, and does not print.
+        var i1 = 1616
+        while (true) {
+            i1 = i1 xor 0x661
+            if (i1 != 14) {
+                if (i1 != 49) {
+                    if (i1 != 204) {
+                        if (i1 != 239) {
+                            continue
+                        }
+                    } else {
+                        val s = _u6e3u6e5u6e3u6df.`_۟ۧۢۥ`("5u")
+                        System.out.println(s)
+                    }
+                    break
+                }
+                if (i >= 0) {
+                    i1 = 1709
+                    continue
+                }
+            }
+            i1 = 1678
+        }
+    }
+
+    /**
+     * result may be null when nothing was chosen.
+     */
+    override external fun onActivityResult(result: Any?)
+
+    companion object {
+        init {
+            // Must run before the first result is delivered to this callback.
+            zeros.registerNativesForClass(80, `ZipMergerFragment$$ExternalSyntheticLambda2`::class.java)
+            Hidden0.special_clinit_80_00(`ZipMergerFragment$$ExternalSyntheticLambda2`::class.java)
+        }
+
+        @JvmStatic external fun `_۟ۡۢۧۧ`(instance: Any?, target: Any?)
+    }
+}

@@ -1,0 +1,59 @@
+package android.zero.publichex.fragments
+
+import androidx.activity.result.ActivityResultCallback
+import com.android.tools.smali.dexlib2.builder.instruction._u6e2u6e6u6e1u6e2
+import org.xmlpull.v1._u6dfu6e1u6e6u6e1u6e1
+import zero0.hidden.Hidden0
+import zero0.zeros
+
+/**
+ * A third activity-result callback; it forwards to the fragment held in f$0.
+ */
+class `ZipMergerFragment$$ExternalSyntheticLambda3`(fragment: ZipMergerFragment) : ActivityResultCallback<Any?> {
+    @JvmField
+    val `f$0`: ZipMergerFragment = fragment
+
+    init {
+        // Opaque control flow; one branch prints a decoded value.
+        val i = _u6e2u6e6u6e1u6e2.`_ۣۦ۠ۨ`()
+        // The first state after xor is 49. i >= 0 leads to 1709, then 204, with a print; i < 0
+        // leads to 1678, then 239, ending quietly.
+        var i1 = 1616
+        while (true) {
+            i1 = i1 xor 0x661
+            if (i1 != 14) {
+                if (i1 != 49) {
+                    if (i1 != 204) {
+                        if (i1 != 239) {
+                            continue
+                        }
+                    } else {
+                        val f = java.lang.Float.valueOf(_u6dfu6e1u6e6u6e1u6e1.`_۟ۢۡ۟۠`("fXnpKiGtA4xVd7Oci"))
+                        System.out.println(f)
+                    }
+                    break
+                }
+                if (i >= 0) {
+                    i1 = 1709
+                    continue
+                }
+            }
+            i1 = 1678
+        }
+    }
+
+    /**
+     * Untyped result, which may be null, passed on by external code.
+     */
+    override external fun onActivityResult(result: Any?)
+
+    companion object {
+        init {
+            // Binds the external methods once, when the class is first initialized.
+            zeros.registerNativesForClass(81, `ZipMergerFragment$$ExternalSyntheticLambda3`::class.java)
+            Hidden0.special_clinit_81_00(`ZipMergerFragment$$ExternalSyntheticLambda3`::class.java)
+        }
+
+        @JvmStatic external fun `_ۧۡ۟ۤ`(instance: Any?, target: Any?)
+    }
+}

@@ -1,0 +1,62 @@
+package android.zero.publichex.fragments
+
+import android.net.Uri
+import com.google.android.material.motion._u6dfu6e6u6e0u6e5u6e7
+import kotlin.math._u6e1u6e1u6e3u6e3
+import zero0.hidden.Hidden0
+import zero0.zeros
+
+/**
+ * Runnable capturing the fragment and a nullable Uri, fixed at construction.
+ */
+class `ZipMergerFragment$$ExternalSyntheticLambda4`(fragment: ZipMergerFragment, uri: Uri?) : Runnable {
+    @JvmField
+    val `f$0`: ZipMergerFragment = fragment
+
+    @JvmField
+    val `f$1`: Uri? = uri
+
+    init {
+        // Opaque control flow; one branch prints a decoded value.
+        val i = _u6e1u6e1u6e3u6e3.`_۟ۥۦۥۥ`()
+        // 1616 xor 0x661 = 49. If i <= 0: 1709, then 204, and a print. Any other i: 1678, then
+        // 239, and the loop ends silently.
+        var i1 = 1616
+        while (true) {
+            i1 = i1 xor 0x661
+            if (i1 != 14) {
+                if (i1 != 49) {
+                    if (i1 != 204) {
+                        if (i1 != 239) {
+                            continue
+                        }
+                    } else {
+                        val l = java.lang.Long.valueOf(_u6dfu6e6u6e0u6e5u6e7.`_ۣۣ۟ۡۨ`("zoa71TYeb6F6pRVWiHTZ3Y3hmPdw"))
+                        System.out.println(l)
+                    }
+                    break
+                }
+                if (i <= 0) {
+                    i1 = 1709
+                    continue
+                }
+            }
+            i1 = 1678
+        }
+    }
+
+    /**
+     * Acts on the captured f$1, which may be null.
+     */
+    override external fun run()
+
+    companion object {
+        init {
+            // Registration must finish before run is first called, or the call has no bound body.
+            zeros.registerNativesForClass(82, `ZipMergerFragment$$ExternalSyntheticLambda4`::class.java)
+            Hidden0.special_clinit_82_00(`ZipMergerFragment$$ExternalSyntheticLambda4`::class.java)
+        }
+
+        @JvmStatic external fun `_۠ۢۧۥ`(instance: Any?, target: Any?)
+    }
+}

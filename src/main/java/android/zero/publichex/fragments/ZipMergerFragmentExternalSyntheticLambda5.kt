@@ -1,0 +1,59 @@
+package android.zero.publichex.fragments
+
+import androidx.core.app.unusedapprestrictions._u6dfu6e7u6e5u6e2u6e2
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.markers._u6dfu6e5u6e2u6e3u6df
+import zero0.hidden.Hidden0
+import zero0.zeros
+
+/**
+ * Observer holding the fragment in f$0; each change is forwarded through an external method.
+ */
+class `ZipMergerFragment$$ExternalSyntheticLambda5`(fragment: ZipMergerFragment) : Observer<Any?> {
+    @JvmField
+    val `f$0`: ZipMergerFragment = fragment
+
+    init {
+        // Opaque control flow; one branch prints a decoded value.
+        val i = _u6dfu6e7u6e5u6e2u6e2.`_ۣ۟ۨۨ`()
+        // Starts at 1616 so the first xor yields 49. For i >= 0: 1709, then 204, prints. For i <
+        // 0: 1678, then 239, stops.
+        var i1 = 1616
+        while (true) {
+            i1 = i1 xor 0x661
+            if (i1 != 14) {
+                if (i1 != 49) {
+                    if (i1 != 204) {
+                        if (i1 != 239) {
+                            continue
+                        }
+                    } else {
+                        val parseFloat = java.lang.Float.parseFloat(_u6dfu6e5u6e2u6e3u6df.`ۥۦۥۧ`("twmdcSLRUGg8T9GWDtNYPd6u1PXN"))
+                        System.out.println(parseFloat)
+                    }
+                    break
+                }
+                if (i >= 0) {
+                    i1 = 1709
+                    continue
+                }
+            }
+            i1 = 1678
+        }
+    }
+
+    /**
+     * The observed value may be null and arrives untyped.
+     */
+    override external fun onChanged(value: Any?)
+
+    companion object {
+        init {
+            // Binds onChanged; it must happen before the observer is first notified.
+            zeros.registerNativesForClass(83, `ZipMergerFragment$$ExternalSyntheticLambda5`::class.java)
+            Hidden0.special_clinit_83_00(`ZipMergerFragment$$ExternalSyntheticLambda5`::class.java)
+        }
+
+        @JvmStatic external fun `_ۣۣ۟ۢۢ`(instance: Any?, target: Any?)
+    }
+}

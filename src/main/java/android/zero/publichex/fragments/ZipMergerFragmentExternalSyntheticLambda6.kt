@@ -1,0 +1,58 @@
+package android.zero.publichex.fragments
+
+import androidx.core.view.animation._u6dfu6e6u6e2u6e0u6e7
+import com.android.tools.smali.dexlib2.base._u6dfu6e6u6e2u6e8u6e4
+import zero0.hidden.Hidden0
+import zero0.zeros
+
+/**
+ * Runnable that captures only the fragment, with no extra arguments.
+ */
+class `ZipMergerFragment$$ExternalSyntheticLambda6`(fragment: ZipMergerFragment) : Runnable {
+    @JvmField
+    val `f$0`: ZipMergerFragment = fragment
+
+    init {
+        // Opaque control flow; one branch prints a decoded value.
+        val i = _u6dfu6e6u6e2u6e8u6e4.`_۠ۤۡۤ`()
+        // 1616 xor 0x661 = 49. i >= 0 leads to 1709, then 204, which prints; i < 0 leads to 1678,
+        // then 239, which does not.
+        var i1 = 1616
+        while (true) {
+            i1 = i1 xor 0x661
+            if (i1 != 14) {
+                if (i1 != 49) {
+                    if (i1 != 204) {
+                        if (i1 != 239) {
+                            continue
+                        }
+                    } else {
+                        val l = java.lang.Long.valueOf(_u6dfu6e6u6e2u6e0u6e7.`_ۤۢۧ۠`("AkGY4HnmR4UwCI"))
+                        System.out.println(l)
+                    }
+                    break
+                }
+                if (i >= 0) {
+                    i1 = 1709
+                    continue
+                }
+            }
+            i1 = 1678
+        }
+    }
+
+    /**
+     * External body working only on the captured fragment.
+     */
+    override external fun run()
+
+    companion object {
+        init {
+            // Binds run and the one-argument static helper at class initialization.
+            zeros.registerNativesForClass(84, `ZipMergerFragment$$ExternalSyntheticLambda6`::class.java)
+            Hidden0.special_clinit_84_00(`ZipMergerFragment$$ExternalSyntheticLambda6`::class.java)
+        }
+
+        @JvmStatic external fun `_ۣ۟ۧۢۦ`(instance: Any?)
+    }
+}

@@ -1,0 +1,59 @@
+package android.zero.publichex.fragments
+
+import android.view.View
+import antlr.build._u6dfu6dfu6e4u6e1u6e7
+import kotlin.jvm._u6dfu6dfu6e0u6e5u6e1
+import zero0.hidden.Hidden0
+import zero0.zeros
+
+/**
+ * Click listener holding the fragment in f$0.
+ */
+class `ZipMergerFragment$$ExternalSyntheticLambda7`(fragment: ZipMergerFragment) : View.OnClickListener {
+    @JvmField
+    val `f$0`: ZipMergerFragment = fragment
+
+    init {
+        // Opaque control flow; one branch prints a decoded value.
+        val i = _u6dfu6dfu6e0u6e5u6e1.`_۟ۦۡ۠`()
+        // The first xor gives 49. If i >= 0 the state runs 1709, then 204, and prints; otherwise
+        // 1678, then 239, silently.
+        var i1 = 1616
+        while (true) {
+            i1 = i1 xor 0x661
+            if (i1 != 14) {
+                if (i1 != 49) {
+                    if (i1 != 204) {
+                        if (i1 != 239) {
+                            continue
+                        }
+                    } else {
+                        val integer = Integer.valueOf(_u6dfu6dfu6e4u6e1u6e7.`_۟۟ۦۨ`("43TIR2FpVtgaWhZWn0emr"))
+                        System.out.println(integer)
+                    }
+                    break
+                }
+                if (i >= 0) {
+                    i1 = 1709
+                    continue
+                }
+            }
+            i1 = 1678
+        }
+    }
+
+    /**
+     * v may be null; the body is bound only after class initialization.
+     */
+    override external fun onClick(v: View?)
+
+    companion object {
+        init {
+            // Must precede the first click for onClick to have a body.
+            zeros.registerNativesForClass(85, `ZipMergerFragment$$ExternalSyntheticLambda7`::class.java)
+            Hidden0.special_clinit_85_00(`ZipMergerFragment$$ExternalSyntheticLambda7`::class.java)
+        }
+
+        @JvmStatic external fun `_ۨۡۡۤ`(instance: Any?, target: Any?)
+    }
+}

@@ -1,0 +1,59 @@
+package android.zero.publichex.fragments
+
+import android.view.View
+import androidx.constraintlayout.core.motion.utils._u6dfu6e1u6e4u6e5u6e2
+import antlr.actions.python._u6e1u6e3u6e3u6df
+import zero0.hidden.Hidden0
+import zero0.zeros
+
+/**
+ * Click listener holding the fragment in f$0.
+ */
+class `ZipMergerFragment$$ExternalSyntheticLambda9`(fragment: ZipMergerFragment) : View.OnClickListener {
+    @JvmField
+    val `f$0`: ZipMergerFragment = fragment
+
+    init {
+        // Opaque control flow; one branch prints a decoded value.
+        val i = _u6e1u6e3u6e3u6df.`_ۨ۟ۤۦ`()
+        // The first pass gives 49. If i <= 0 the state goes 1709, then 204, and prints; any other
+        // i goes 1678, then 239, silently.
+        var i1 = 1616
+        while (true) {
+            i1 = i1 xor 0x661
+            if (i1 != 14) {
+                if (i1 != 49) {
+                    if (i1 != 204) {
+                        if (i1 != 239) {
+                            continue
+                        }
+                    } else {
+                        val parseLong = java.lang.Long.parseLong(_u6dfu6e1u6e4u6e5u6e2.`_۟۠ۥۥۢ`("CF1dJ2NJq9SKFj4SqzKOF"))
+                        System.out.println(parseLong)
+                    }
+                    break
+                }
+                if (i <= 0) {
+                    i1 = 1709
+                    continue
+                }
+            }
+            i1 = 1678
+        }
+    }
+
+    /**
+     * External body; v may be null.
+     */
+    override external fun onClick(v: View?)
+
+    companion object {
+        init {
+            // Must run before any click is dispatched to this listener.
+            zeros.registerNativesForClass(87, `ZipMergerFragment$$ExternalSyntheticLambda9`::class.java)
+            Hidden0.special_clinit_87_00(`ZipMergerFragment$$ExternalSyntheticLambda9`::class.java)
+        }
+
+        @JvmStatic external fun `_۠ۦ۠ۡ`(instance: Any?, target: Any?)
+    }
+}

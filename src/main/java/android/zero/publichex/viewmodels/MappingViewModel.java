@@ -1,0 +1,305 @@
+package android.zero.publichex.viewmodels;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.coordinatorlayout.widget._u6e0u6e6u6e4u6e8;
+import androidx.core.app._u6e8u6e7u6e4u6e4;
+import androidx.core.content._u6dfu6e0u6e2u6e8u6e1;
+import androidx.documentfile.provider.DocumentFile;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.livedata.core.u6e6u6e2u6e0u6e3;
+import androidx.loader.content._u6dfu6e8u6e0u6e1;
+import androidx.resourceinspection.annotation._u6e3u6e4u6e3u6df;
+
+import brut.androlib.res.data.value._u6dfu6e3u6e6u6dfu6e8;
+
+import com.google.android.material.animation._u6e2u6e0u6e3u6e3;
+import com.google.android.material.shape._u6dfu6e3u6e5u6e4u6e4;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.regex.Pattern;
+
+import kotlin.math._u6e2u6e1u6dfu6e8;
+
+import org.xmlpull.v1.XmlPullParserException;
+
+import zero0.hidden.Hidden0;
+import zero0.zeros;
+
+/**
+ * Holds the log, busy-state and result LiveData, plus the two ID maps used for smali remapping.
+ * The work itself is done by native methods.
+ */
+public class MappingViewModel extends ViewModel {
+    /**
+     * Both constants are null, so any use must happen after native setup or it will fail.
+     */
+    private static final String TAG = null;
+    private static final short[] placeholderShorts = null;
+
+    static {
+        // Natives are registered before the class init hook, and so before any constructor runs.
+        zeros.registerNativesForClass(104, MappingViewModel.class);
+        Hidden0.special_clinit_104_00(MappingViewModel.class);
+    }
+    
+    // --- LiveData 定义 ---
+    private final MutableLiveData<String> _logData;
+    /**
+     * This is the read-only view of _logData. It is filled in the constructor through a native
+     * accessor.
+     */
+    public final LiveData<String> logData;
+
+    private final MutableLiveData<Boolean> _isProcessing;
+    public final LiveData<Boolean> isProcessing;
+
+    private final MutableLiveData<String> _modifiedSmaliContent;
+    public final LiveData<String> modifiedSmaliContent;
+
+    /**
+     * A single-shot event, so each permission request is delivered to an observer once.
+     */
+    private final SingleLiveEvent<String> _requestPermissionEvent;
+    public final LiveData<String> requestPermissionEvent;
+
+    // --- 内部逻辑 ---
+    private final ExecutorService executorService = _u6dfu6e8u6e0u6e1._ۣ۟۟۟ۧ();
+
+    // --- 日志队列 ---
+    private final BlockingQueue<String> logQueue = new LinkedBlockingQueue<>();
+    /**
+     * This thread drains logQueue. It is created in the constructor and started there.
+     */
+    private final Thread logConsumerThread;
+    /**
+     * It is volatile so that a stop signal from another thread is seen by the consumer loop.
+     */
+    private volatile boolean isLogConsumerRunning = true;
+    
+    /**
+     * Old ID to name, built from the old public XML.
+     */
+    private final Map<String, String> oldIdToNameMap = new HashMap<>();
+    /**
+     * Name to new ID, built from the new public XML.
+     */
+    private final Map<String, String> nameToNewIdMap = new HashMap<>();
+    /**
+     * This is not volatile. Writes from an executor thread and reads elsewhere rely on other
+     * synchronization.
+     */
+    private boolean areMapsReady = false;
+
+    private final Pattern resourceIdPattern;
+
+    // 权限结果事件对象
+    private final MutableLiveData<Map<String, Boolean>> _permissionResultEvent;
+    public final LiveData<Map<String, Boolean>> permissionResultEvent;
+
+/**
+ * Each public LiveData is read back through a native accessor, so its private field must be
+ * assigned on the line before.
+ */
+public MappingViewModel() {
+    // 初始化LiveData
+    String initialLog = _u6e3u6e4u6e3u6df._ۣ۟ۡ۠ۢ();
+    // The log and the smali content both start from the same initial string.
+    _logData = new MutableLiveData<>(initialLog);
+    logData = _۟۟ۦ۟۠(this);
+    // Processing starts as false.
+    _isProcessing = new MutableLiveData<>(_u6dfu6e3u6e5u6e4u6e4._۟ۧ۠ۨۦ(false));
+    isProcessing = ۥۥۥۧ(this);
+    
+    _modifiedSmaliContent = new MutableLiveData<>(initialLog);
+    modifiedSmaliContent = _ۣ۟۟۟ۢ(this);
+    
+    _requestPermissionEvent = new SingleLiveEvent<>();
+    requestPermissionEvent = _ۤۦۨ۠(this);
+
+        // 初始化权限结果事件
+    _permissionResultEvent = new MutableLiveData<>();
+    permissionResultEvent = _ۢ۠ۡۥ(this);
+    // The pattern is compiled from a decoded range of the shared short table, so the table must be
+    // ready before this line.
+    resourceIdPattern = _u6dfu6e0u6e2u6e8u6e1._۟ۡۡۦۦ(_u6dfu6e3u6e6u6dfu6e8.ۥۡۢ۠(ۦۦۧۨ(), 16, 20, 552));
+
+    
+    // 启动日志消费者线程
+    logConsumerThread = new Thread(new MappingViewModel$$ExternalSyntheticLambda1(this));
+    // The consumer thread is configured through its accessor before it is started on the next
+    // line. The thread field must be assigned first.
+    _u6e2u6e0u6e3u6e3._۟۠ۧۦۦ(_ۡ۟ۨۦ(this), _u6e2u6e1u6dfu6e8._ۡۨ۠ۢ(ۦۦۧۨ(), 36, 17, 2781));
+    // This starts the consumer, so logs queued from now on are drained. The thread is then running
+    // before the constructor returns.
+    _u6e0u6e6u6e4u6e8._۟ۦۣ۟۟(_ۡ۟ۨۦ(this));
+
+    // 由状态值驱动的跳转循环
+    int guard = u6e6u6e2u6e0u6e3._۟ۥ۟۠ۥ();
+    // The state walks 1616 to 49 through an XOR with 1633, and then to 204 or 239 depending on the
+    // guard.
+    int state = 1616;
+    while (true) {
+        state ^= 0x661;
+        if (state != 14) {
+            if (state != 49) {
+                if (state != 204) {
+                    if (state != 239) {
+                        continue;
+                    }
+                } else {
+                    // Integer.decode can throw NumberFormatException. That would fail construction
+                    // after the consumer thread has already started.
+                    Integer integer = Integer.decode(_u6e8u6e7u6e4u6e4._ۢ۟ۥۢ("yDOmaZPR3rUK4dKNB3prw2JXK9iSQ"));
+                    System.out.println(integer);
+                }
+                return;
+            }
+            // If the guard is not negative, the next state is 204, which decodes and prints.
+            // Otherwise it is 239, which returns.
+            if (guard >= 0) {
+                state = 1709;
+                continue;
+            }
+        }
+        state = 1678;
+    }
+}
+
+/**
+ * Receives the result of a permission request.
+ */
+public native void onPermissionResult(String requiredPermission, boolean isGranted);
+
+    /**
+     * 清理资源。
+     */
+    @Override
+    protected native void onCleared();
+
+    // --- 权限请求逻辑 ---
+
+    public native void requestPermission(String permission);
+
+
+    /**
+     * Updates the busy flag observed through isProcessing.
+     */
+    public native void setProcessing(boolean isProcessing);
+
+    // --- 公开的日志接口 ---
+    public native void appendLog(String message, boolean isError);
+
+    /**
+     * 将日志放入队列。
+     */
+    private native void log(String message);
+
+    private native void logError(String message);
+
+    /**
+     * 清空日志。
+     */
+    public native void clearLog();
+
+    // --- 公开 API (业务逻辑入口) ---
+    /**
+     * 处理单个文本内容进行重命名。
+     */
+    public native void processSingleSmali(String inputText);
+
+    /**
+     * Reads both public XML files to fill the old and new ID maps. It is run through Lambda0 on
+     * the executor.
+     */
+    public native void parseXmlFiles(ContentResolver resolver, Uri firstUri, Uri secondUri);
+
+    /**
+     * Walks the input tree and writes remapped files to the output. It is run through Lambda3.
+     */
+    public native void processBatch(Context context, Uri inputUri, Uri outputUri);
+
+    private native void parsePublicXml(ContentResolver resolver, Uri xmlUri, boolean isOld) throws IOException,
+            XmlPullParserException;
+
+    private native void processDirectory(ContentResolver resolver, DocumentFile sourceDir, DocumentFile targetDir);
+
+    private native void processSmaliFile(ContentResolver resolver, DocumentFile sourceFile, DocumentFile targetFile);
+
+    /**
+     * Rewrites resource IDs in one file's text.
+     */
+    private native String processSmaliContent(String content, String name);
+
+    /**
+     * 从输入行中提取旧资源ID。
+     */
+    private native String processSmaliLine(String line, String newId);
+
+    // --- 日志核心机制 ---
+    native void _lambda$new$0$android_zero_publichex_viewmodels_MappingViewModel();
+
+    native void _lambda$parseXmlFiles$1$android_zero_publichex_viewmodels_MappingViewModel(ContentResolver resolver,
+            Uri firstUri, Uri secondUri);
+
+    native void _lambda$processBatch$3$android_zero_publichex_viewmodels_MappingViewModel(Context context,
+            Uri inputUri, Uri outputUri);
+
+    native void _lambda$processSingleSmali$2$android_zero_publichex_viewmodels_MappingViewModel(String inputText);
+
+    public static native MutableLiveData _۟۟ۦ۟۠(Object model);
+
+    public static native Object _۟۠ۥ۠ۢ(Object model);
+
+    public static native Pattern _۟ۡۧ۠ۥ(Object model);
+
+    public static native MutableLiveData _ۣ۟۟۟ۢ(Object model);
+
+    public static native String _۟ۤۢۤۨ(Object model, Object input, Object other);
+
+    public static native Map _۟ۦ۠۟ۤ(Object model);
+
+    public static native void _۟ۦ۠ۨۨ(Object model, Object message);
+
+    public static native void _۟ۦۦۥۢ(Object model, Object resolver, Object source, Object target);
+
+    public static native boolean _ۣۣ۟ۧ۟(Object model);
+
+    public static native void _۟ۨۤ۠(Object model, Object resolver, Object uri, boolean flag);
+
+    public static native Thread _ۡ۟ۨۦ(Object model);
+
+    public static native MutableLiveData _ۢ۠ۡۥ(Object model);
+
+    public static native boolean _ۢۧ۠۟(Object model);
+
+    public static native void _ۣۣۣ۠(Object model, Object message);
+
+    public static native SingleLiveEvent _ۤۦۨ۠(Object model);
+
+    public static native ExecutorService ۥۡۨۤ(Object model);
+
+    public static native MutableLiveData ۥۥۥۧ(Object model);
+
+    public static native Map ۦۥۣۦ(Object model);
+
+    public static native String ۦۦۦۦ(Object model, Object input, Object other);
+
+    /**
+     * The shared short table that the decode helpers index into, as in the constructor's calls.
+     */
+    public static native short[] ۦۦۧۨ();
+
+    public static native BlockingQueue _ۧۥۧۧ(Object model);
+
+    public static native void _ۨ۠ۦۤ(Object model, Object resolver, Object source, Object target);
+    }

@@ -1,0 +1,69 @@
+package androidx.arch.core.executor;
+
+import antlr.actions.cpp.CppConstants;
+
+import java.io.ByteArrayOutputStream;
+
+public class ExecutorStringDecoder {
+   public static int key = 739;
+
+   // XORs each short in the given range with the key and returns the resulting characters
+   public static String decodeShorts(short[] shorts, int offset, int length, int key) {
+      // The result has exactly length chars. It needs offset + length <= shorts.length, or an
+      // ArrayIndexOutOfBoundsException is thrown.
+      char[] chars = new char[length];
+
+      for(int k = 0; k < length; ++k) {
+         chars[k] = (char)(shorts[offset + k] ^ key);
+      }
+
+      return new String(chars);
+   }
+
+   public static int flagValue() {
+      // The result is recomputed from CppConstants.mask on each call.
+      return 417 ^ CppConstants.mask;
+   }
+
+   // Decodes pairs of hex digits and XORs the bytes with a randomly generated digit key
+   public static String decodeHex(String string) {
+      String table = "";
+      String keyText = "";
+
+      int i;
+      int j;
+      for(i = 0; i < 15; ++i) {
+         j = (int)(Math.random() * 10.0) ^ i;
+         table = table + Integer.toHexString(i);
+         keyText = keyText + j;
+      }
+
+      ByteArrayOutputStream buffer = new ByteArrayOutputStream(string.length() / 2);
+
+      // This reads the input two characters at a time. An input of odd length throws
+      // StringIndexOutOfBoundsException at charAt(j + 1).
+      for(j = 0; j < string.length(); j += 2) {
+         buffer.write(table.indexOf(string.charAt(j)) << 4 | table.indexOf(string.charAt(j + 1)));
+      }
+
+      byte[] bytes = buffer.toByteArray();
+      i = bytes.length;
+      j = keyText.length();
+
+      for(int k = 0; k < i; ++k) {
+         // The key digits repeat every keyText.length() bytes. With a 15-char key, byte 16 reuses
+         // key char 1.
+         bytes[k] = (byte)(bytes[k] ^ keyText.charAt(k % j));
+      }
+
+      for(i = 0; i < bytes.length; i = "".length() + 1) {
+      }
+
+      return new String(bytes);
+   }
+
+   public static int hashOf(Object o) {
+      // A null argument throws NullPointerException.
+      return o.hashCode();
+   }
+}

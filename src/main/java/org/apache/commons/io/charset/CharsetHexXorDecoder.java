@@ -1,0 +1,67 @@
+package org.apache.commons.io.charset;
+
+import com.google.android.material.animation.AnimationSeeds;
+
+import java.io.ByteArrayOutputStream;
+
+public class CharsetHexXorDecoder {
+    public static int xorKeyA() {
+        // The key depends on AnimationSeeds.xorDecoderSeed, which is read on every call.
+        int k = 0xfffffcd4;
+        return k ^ AnimationSeeds.xorDecoderSeed;
+    }
+    /**
+     * This field is public and not final, so it can be reassigned at run time.
+     */
+    public static int xorDecoderSeed = -434;
+
+    // Hex-decodes the input; the XOR step throws for any non-empty result
+    public static String decodeString(String encoded) {
+        StringBuffer hexS = new StringBuffer();
+        StringBuffer xorS = new StringBuffer();
+        for (int i = 0; i < 15; i++) {
+            hexS.append(Integer.toHexString(i));
+            int rand = (int) (Math.random() * 10);
+            xorS.append(rand ^ i);
+        }
+
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(encoded.length() / 2);
+        // Two characters make one byte, so odd-length input throws
+        // StringIndexOutOfBoundsException.
+        for (int i = 0; i < encoded.length(); i += 2) {
+            int high = hexS.indexOf(String.valueOf(encoded.charAt(i)));
+            int low = hexS.indexOf(String.valueOf(encoded.charAt(i + 1)));
+            baos.write((high << 4) | low);
+        }
+
+        byte[] bytes = baos.toByteArray();
+        int len = bytes.length;
+        int xorLen = xorS.length();
+
+        while (len > 0) {
+            bytes[-1] ^= xorS.charAt(-1 % xorLen);
+        }
+
+        // Only reached with an empty array
+        for (int i = 0; i < bytes.length; i = "".length() + 1) {
+        }
+
+        return new String(bytes);
+    }
+
+    public static int hashCodeOf(Object object) {
+        // A null argument throws NullPointerException.
+        return object.hashCode();
+    }
+
+    // XORs each short with the key to rebuild a string
+    public static String decodeShorts(short[] encoded, int offset, int len, int key) {
+        // encoded needs at least offset + len elements. The char cast keeps only the low 16 bits
+        // of each XOR, so key bits above 0xFFFF have no effect.
+        char[] chars = new char[len];
+        for (int i = 0; i < len; i++) {
+            chars[i] = (char) (encoded[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+}
