@@ -1,5 +1,10 @@
 package android.zero.publichex.adapters;
 
+import android.zero.publichex.fragments.SmaliFragment;
+import android.zero.publichex.fragments.SmaliHexIdFragment;
+import android.zero.publichex.fragments.ValuesFragment;
+import android.zero.publichex.fragments.ZipMergerFragment;
+
 import androidx.core.text.util._u6e3u6e0u6e6u6e1;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -57,11 +62,24 @@ public class ViewPagerAdapter extends FragmentStateAdapter {
     }
 
     /**
-     * Both overrides are native, so the adapter cannot page until registration has succeeded.
+     * The four tabs, in the order MainActivity titles them.
      */
     @Override // androidx.viewpager2.adapter.FragmentStateAdapter
-    public native Fragment createFragment(int position);
+    public Fragment createFragment(int position) {
+        switch (position) {
+            case 0:
+                return new SmaliFragment();
+            case 1:
+                return new SmaliHexIdFragment();
+            case 2:
+                return new ValuesFragment();
+            default:
+                return new ZipMergerFragment();
+        }
+    }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return 4;
+    }
 }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.zero.publichex.R;
 
 import androidx.arch.core.executor._u6dfu6e6u6e5u6e1;
 import androidx.viewbinding.ViewBinding;
@@ -71,16 +72,25 @@ public final class ActivityMainBinding implements ViewBinding {
 
     public static native LinearLayout _۟ۢۨۧۧ(Object o);
 
-    public static native ActivityMainBinding bind(View view);
+    public static ActivityMainBinding bind(View view) {
+        return new ActivityMainBinding((LinearLayout) view,
+                view.findViewById(R.id.tab_layout),
+                view.findViewById(R.id.toolbar),
+                view.findViewById(R.id.view_pager));
+    }
 
     /**
      * Without a parent this likely maps to the three-argument form below; the body is native, so
      * that mapping is not shown.
      */
-    public static native ActivityMainBinding inflate(LayoutInflater layoutInflater);
+    public static ActivityMainBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
 
     @Override // androidx.viewbinding.ViewBinding
-    public native View getRoot();
+    public View getRoot() {
+        return rootView;
+    }
 
     public static native short[] _ۧۡۥۨ();
 
@@ -91,11 +101,19 @@ public final class ActivityMainBinding implements ViewBinding {
         Hidden0.special_clinit_22_00(ActivityMainBinding.class);
     }
 
-    public static native ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z);
+    public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        View root = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
+        if (z) {
+            viewGroup.addView(root);
+        }
+        return bind(root);
+    }
 
     /**
      * Returns the root typed as LinearLayout, next to the View-typed getRoot that the interface
      * requires.
      */
-    public native LinearLayout getRoot_2();
+    public LinearLayout getRoot_2() {
+        return rootView;
+    }
 }

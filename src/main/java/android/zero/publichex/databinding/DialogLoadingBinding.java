@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.zero.publichex.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -65,12 +66,19 @@ public final class DialogLoadingBinding implements ViewBinding {
 
     public static native LinearLayout _۟ۤۥۡۦ(Object o);
 
-    public static native DialogLoadingBinding bind(View view);
+    public static DialogLoadingBinding bind(View view) {
+        return new DialogLoadingBinding((LinearLayout) view,
+                view.findViewById(R.id.tv_loading_message));
+    }
 
-    public static native DialogLoadingBinding inflate(LayoutInflater layoutInflater);
+    public static DialogLoadingBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
 
     @Override // androidx.viewbinding.ViewBinding
-    public native View getRoot();
+    public View getRoot() {
+        return rootView;
+    }
 
     public static native short[] _۟۠ۦۣۨ();
 
@@ -80,10 +88,18 @@ public final class DialogLoadingBinding implements ViewBinding {
         Hidden0.special_clinit_23_00(DialogLoadingBinding.class);
     }
 
-    public static native DialogLoadingBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z);
+    public static DialogLoadingBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        View root = layoutInflater.inflate(R.layout.dialog_loading, viewGroup, false);
+        if (z) {
+            viewGroup.addView(root);
+        }
+        return bind(root);
+    }
 
     /**
      * Typed root accessor; getRoot above satisfies the ViewBinding interface.
      */
-    public native LinearLayout getRoot_2();
+    public LinearLayout getRoot_2() {
+        return rootView;
+    }
 }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import android.zero.publichex.R;
 
 import androidx.constraintlayout.widget.Guideline;
 import androidx.core.os._u6e1u6e2u6e8u6e3;
@@ -126,12 +127,40 @@ public final class FragmentSmaliBinding implements ViewBinding {
 
     public static native ScrollView ۥۡۡۥ(Object o);
 
-    public static native FragmentSmaliBinding bind(View view);
+    public static FragmentSmaliBinding bind(View view) {
+        return new FragmentSmaliBinding((ScrollView) view,
+                view.findViewById(R.id.btn_copy_result),
+                view.findViewById(R.id.btn_modify_single),
+                view.findViewById(R.id.btn_select_new_public_xml),
+                view.findViewById(R.id.btn_select_old_public_xml),
+                view.findViewById(R.id.btn_select_output_folder),
+                view.findViewById(R.id.btn_select_smali_folder),
+                view.findViewById(R.id.btn_start_batch_process),
+                view.findViewById(R.id.et_modified_smali),
+                view.findViewById(R.id.et_original_smali),
+                view.findViewById(R.id.guideline_vertical),
+                view.findViewById(R.id.layout_single_buttons),
+                view.findViewById(R.id.layout_smali_editors),
+                view.findViewById(R.id.progress_bar),
+                view.findViewById(R.id.tv_log_output),
+                view.findViewById(R.id.tv_new_public_xml_path),
+                view.findViewById(R.id.tv_old_public_xml_path),
+                view.findViewById(R.id.tv_output_folder_path),
+                view.findViewById(R.id.tv_smali_folder_path),
+                view.findViewById(R.id.tv_title_batch),
+                view.findViewById(R.id.tv_title_files),
+                view.findViewById(R.id.tv_title_log),
+                view.findViewById(R.id.tv_title_single));
+    }
 
-    public static native FragmentSmaliBinding inflate(LayoutInflater layoutInflater);
+    public static FragmentSmaliBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
 
     @Override // androidx.viewbinding.ViewBinding
-    public native View getRoot();
+    public View getRoot() {
+        return rootView;
+    }
 
     public static native short[] _۠۠ۨۥ();
 
@@ -141,10 +170,18 @@ public final class FragmentSmaliBinding implements ViewBinding {
         Hidden0.special_clinit_24_00(FragmentSmaliBinding.class);
     }
 
-    public static native FragmentSmaliBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z);
+    public static FragmentSmaliBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        View root = layoutInflater.inflate(R.layout.fragment_smali, viewGroup, false);
+        if (z) {
+            viewGroup.addView(root);
+        }
+        return bind(root);
+    }
 
     /**
      * Returns the ScrollView root typed precisely.
      */
-    public native ScrollView getRoot_2();
+    public ScrollView getRoot_2() {
+        return rootView;
+    }
 }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import android.zero.publichex.R;
 
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
@@ -122,12 +123,40 @@ public final class FragmentSmaliHexIdBinding implements ViewBinding {
 
     public static native ScrollView _۟۠۠۟(Object o);
 
-    public static native FragmentSmaliHexIdBinding bind(View view);
+    public static FragmentSmaliHexIdBinding bind(View view) {
+        return new FragmentSmaliHexIdBinding((ScrollView) view,
+                view.findViewById(R.id.btn_copy_result),
+                view.findViewById(R.id.btn_modify_single),
+                view.findViewById(R.id.btn_select_new_zip),
+                view.findViewById(R.id.btn_select_old_zip),
+                view.findViewById(R.id.btn_select_output_folder),
+                view.findViewById(R.id.btn_select_smali_folder),
+                view.findViewById(R.id.btn_start_batch_process),
+                view.findViewById(R.id.et_modified_smali),
+                view.findViewById(R.id.et_original_smali),
+                view.findViewById(R.id.guideline_vertical),
+                view.findViewById(R.id.layout_single_buttons),
+                view.findViewById(R.id.layout_smali_editors),
+                view.findViewById(R.id.progress_bar),
+                view.findViewById(R.id.tv_log_output),
+                view.findViewById(R.id.tv_new_zip_path),
+                view.findViewById(R.id.tv_old_zip_path),
+                view.findViewById(R.id.tv_output_folder_path),
+                view.findViewById(R.id.tv_smali_folder_path),
+                view.findViewById(R.id.tv_title_batch),
+                view.findViewById(R.id.tv_title_files),
+                view.findViewById(R.id.tv_title_log),
+                view.findViewById(R.id.tv_title_single));
+    }
 
-    public static native FragmentSmaliHexIdBinding inflate(LayoutInflater layoutInflater);
+    public static FragmentSmaliHexIdBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
 
     @Override // androidx.viewbinding.ViewBinding
-    public native View getRoot();
+    public View getRoot() {
+        return rootView;
+    }
 
     public static native short[] ۥۨ۠();
 
@@ -137,10 +166,18 @@ public final class FragmentSmaliHexIdBinding implements ViewBinding {
         Hidden0.special_clinit_25_00(FragmentSmaliHexIdBinding.class);
     }
 
-    public static native FragmentSmaliHexIdBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z);
+    public static FragmentSmaliHexIdBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        View root = layoutInflater.inflate(R.layout.fragment_smali_hex_id, viewGroup, false);
+        if (z) {
+            viewGroup.addView(root);
+        }
+        return bind(root);
+    }
 
     /**
      * Typed root accessor alongside the interface getRoot.
      */
-    public native ScrollView getRoot_2();
+    public ScrollView getRoot_2() {
+        return rootView;
+    }
 }

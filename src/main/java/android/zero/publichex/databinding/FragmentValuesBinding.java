@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import android.zero.publichex.R;
 
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
@@ -109,12 +110,36 @@ public final class FragmentValuesBinding implements ViewBinding {
 
     public static native ScrollView _ۡۥۥ۟(Object o);
 
-    public static native FragmentValuesBinding bind(View view);
+    public static FragmentValuesBinding bind(View view) {
+        return new FragmentValuesBinding((ScrollView) view,
+                view.findViewById(R.id.btn_decode_arsc),
+                view.findViewById(R.id.btn_merge_values),
+                view.findViewById(R.id.btn_recompile_arsc),
+                view.findViewById(R.id.btn_select_arsc),
+                view.findViewById(R.id.btn_select_arsc_output_dir),
+                view.findViewById(R.id.btn_select_new_res_dir),
+                view.findViewById(R.id.btn_select_old_res_dir),
+                view.findViewById(R.id.btn_select_recompile_dir),
+                view.findViewById(R.id.divider),
+                view.findViewById(R.id.guideline_vertical),
+                view.findViewById(R.id.progress_bar_values),
+                view.findViewById(R.id.tv_arsc_output_dir_path),
+                view.findViewById(R.id.tv_arsc_path),
+                view.findViewById(R.id.tv_new_res_dir_path),
+                view.findViewById(R.id.tv_old_res_dir_path),
+                view.findViewById(R.id.tv_recompile_dir_path),
+                view.findViewById(R.id.tv_title_arsc),
+                view.findViewById(R.id.tv_title_values));
+    }
 
-    public static native FragmentValuesBinding inflate(LayoutInflater layoutInflater);
+    public static FragmentValuesBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
 
     @Override // androidx.viewbinding.ViewBinding
-    public native View getRoot();
+    public View getRoot() {
+        return rootView;
+    }
 
     public static native short[] _ۣۣۨۨ();
 
@@ -124,10 +149,18 @@ public final class FragmentValuesBinding implements ViewBinding {
         Hidden0.special_clinit_26_00(FragmentValuesBinding.class);
     }
 
-    public static native FragmentValuesBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z);
+    public static FragmentValuesBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        View root = layoutInflater.inflate(R.layout.fragment_values, viewGroup, false);
+        if (z) {
+            viewGroup.addView(root);
+        }
+        return bind(root);
+    }
 
     /**
      * Returns the ScrollView root with its concrete type.
      */
-    public native ScrollView getRoot_2();
+    public ScrollView getRoot_2() {
+        return rootView;
+    }
 }

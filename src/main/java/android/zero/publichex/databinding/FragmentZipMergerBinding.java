@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import android.zero.publichex.R;
 
 import androidx.constraintlayout.widget.Guideline;
 import androidx.vectordrawable.animated._u6e3u6e8u6e5u6e2;
@@ -77,19 +78,45 @@ public final class FragmentZipMergerBinding implements ViewBinding {
 	 * same kind of root typed as ScrollView.
 	 */
 	@Override
-	public native View getRoot();
+	public View getRoot() {
+		return rootView;
+	}
 
-	public static native FragmentZipMergerBinding inflate(final LayoutInflater inflater);
+	public static FragmentZipMergerBinding inflate(final LayoutInflater inflater) {
+		return inflate(inflater, null, false);
+	}
 
 	/**
 	 * When attachToParent is true the parent must be non-null for the inflated layout to be
 	 * attached.
 	 */
-	public static native FragmentZipMergerBinding inflate(final LayoutInflater inflater, final ViewGroup parent, final boolean attachToParent);
+	public static FragmentZipMergerBinding inflate(final LayoutInflater inflater, final ViewGroup parent, final boolean attachToParent) {
+		View root = inflater.inflate(R.layout.fragment_zip_merger, parent, false);
+		if (attachToParent) {
+			parent.addView(root);
+		}
+		return bind(root);
+	}
 
-	public static native FragmentZipMergerBinding bind(final View rootView);
+	public static FragmentZipMergerBinding bind(final View rootView) {
+		return new FragmentZipMergerBinding((ScrollView) rootView,
+				rootView.findViewById(R.id.btn_select_new_zip),
+				rootView.findViewById(R.id.btn_select_old_zip),
+				rootView.findViewById(R.id.btn_select_zip_output_dir),
+				rootView.findViewById(R.id.btn_start_zip_merge),
+				rootView.findViewById(R.id.guideline_vertical),
+				rootView.findViewById(R.id.progress_bar_zip),
+				rootView.findViewById(R.id.tv_log_output_zip),
+				rootView.findViewById(R.id.tv_new_zip_path),
+				rootView.findViewById(R.id.tv_old_zip_path),
+				rootView.findViewById(R.id.tv_title_log_zip),
+				rootView.findViewById(R.id.tv_title_zip),
+				rootView.findViewById(R.id.tv_zip_output_dir_path));
+	}
 
-	public native ScrollView getRoot_2();
+	public ScrollView getRoot_2() {
+		return rootView;
+	}
 
 	// Static initializer
 	static {

@@ -61,5 +61,7 @@ public final /* synthetic */ class MappingViewModel$$ExternalSyntheticLambda1 im
     public static native void ۥۡۥۧ(Object model);
 
     @Override
-    public final native void run();
+    public final void run() {
+        f$0._lambda$new$0$android_zero_publichex_viewmodels_MappingViewModel();
+    }
 }

@@ -3,6 +3,8 @@ package android.zero.publichex.viewmodels;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.coordinatorlayout.widget._u6e0u6e6u6e4u6e8;
 import androidx.core.app._u6e8u6e7u6e4u6e4;
@@ -178,13 +180,21 @@ public MappingViewModel() {
 /**
  * Receives the result of a permission request.
  */
-public native void onPermissionResult(String requiredPermission, boolean isGranted);
+public void onPermissionResult(String requiredPermission, boolean isGranted) {
+    Map<String, Boolean> result = new HashMap<>();
+    result.put(requiredPermission, isGranted);
+    _permissionResultEvent.setValue(result);
+}
 
     /**
      * 清理资源。
      */
     @Override
-    protected native void onCleared();
+    protected void onCleared() {
+        isLogConsumerRunning = false;
+        logConsumerThread.interrupt();
+        executorService.shutdownNow();
+    }
 
     // --- 权限请求逻辑 ---
 
@@ -194,22 +204,37 @@ public native void onPermissionResult(String requiredPermission, boolean isGrant
     /**
      * Updates the busy flag observed through isProcessing.
      */
-    public native void setProcessing(boolean isProcessing);
+    public void setProcessing(boolean isProcessing) {
+        _isProcessing.postValue(isProcessing);
+    }
 
     // --- 公开的日志接口 ---
-    public native void appendLog(String message, boolean isError);
+    public void appendLog(String message, boolean isError) {
+        if (isError) {
+            logError(message);
+        } else {
+            log(message);
+        }
+    }
 
     /**
      * 将日志放入队列。
      */
-    private native void log(String message);
+    private void log(String message) {
+        logQueue.offer(message);
+    }
 
-    private native void logError(String message);
+    private void logError(String message) {
+        logQueue.offer("ERROR: " + message);
+    }
 
     /**
      * 清空日志。
      */
-    public native void clearLog();
+    public void clearLog() {
+        logQueue.clear();
+        _logData.postValue("");
+    }
 
     // --- 公开 API (业务逻辑入口) ---
     /**
@@ -246,7 +271,22 @@ public native void onPermissionResult(String requiredPermission, boolean isGrant
     private native String processSmaliLine(String line, String newId);
 
     // --- 日志核心机制 ---
-    native void _lambda$new$0$android_zero_publichex_viewmodels_MappingViewModel();
+    void _lambda$new$0$android_zero_publichex_viewmodels_MappingViewModel() {
+    // Lines are appended on the main thread in queue order, so none is lost between two posts.
+    Handler mainHandler = new Handler(Looper.getMainLooper());
+    while (isLogConsumerRunning) {
+        String line;
+        try {
+            line = logQueue.take();
+        } catch (InterruptedException e) {
+            return;
+        }
+        mainHandler.post(() -> {
+            String current = _logData.getValue();
+            _logData.setValue(current == null || current.isEmpty() ? line : current + "\n" + line);
+        });
+    }
+}
 
     native void _lambda$parseXmlFiles$1$android_zero_publichex_viewmodels_MappingViewModel(ContentResolver resolver,
             Uri firstUri, Uri secondUri);
@@ -256,13 +296,17 @@ public native void onPermissionResult(String requiredPermission, boolean isGrant
 
     native void _lambda$processSingleSmali$2$android_zero_publichex_viewmodels_MappingViewModel(String inputText);
 
-    public static native MutableLiveData _۟۟ۦ۟۠(Object model);
+    public static MutableLiveData _۟۟ۦ۟۠(Object model) {
+        return ((MappingViewModel) model)._logData;
+    }
 
     public static native Object _۟۠ۥ۠ۢ(Object model);
 
     public static native Pattern _۟ۡۧ۠ۥ(Object model);
 
-    public static native MutableLiveData _ۣ۟۟۟ۢ(Object model);
+    public static MutableLiveData _ۣ۟۟۟ۢ(Object model) {
+        return ((MappingViewModel) model)._modifiedSmaliContent;
+    }
 
     public static native String _۟ۤۢۤۨ(Object model, Object input, Object other);
 
@@ -276,19 +320,27 @@ public native void onPermissionResult(String requiredPermission, boolean isGrant
 
     public static native void _۟ۨۤ۠(Object model, Object resolver, Object uri, boolean flag);
 
-    public static native Thread _ۡ۟ۨۦ(Object model);
+    public static Thread _ۡ۟ۨۦ(Object model) {
+        return ((MappingViewModel) model).logConsumerThread;
+    }
 
-    public static native MutableLiveData _ۢ۠ۡۥ(Object model);
+    public static MutableLiveData _ۢ۠ۡۥ(Object model) {
+        return ((MappingViewModel) model)._permissionResultEvent;
+    }
 
     public static native boolean _ۢۧ۠۟(Object model);
 
     public static native void _ۣۣۣ۠(Object model, Object message);
 
-    public static native SingleLiveEvent _ۤۦۨ۠(Object model);
+    public static SingleLiveEvent _ۤۦۨ۠(Object model) {
+        return ((MappingViewModel) model)._requestPermissionEvent;
+    }
 
     public static native ExecutorService ۥۡۨۤ(Object model);
 
-    public static native MutableLiveData ۥۥۥۧ(Object model);
+    public static MutableLiveData ۥۥۥۧ(Object model) {
+        return ((MappingViewModel) model)._isProcessing;
+    }
 
     public static native Map ۦۥۣۦ(Object model);
 
@@ -297,7 +349,9 @@ public native void onPermissionResult(String requiredPermission, boolean isGrant
     /**
      * The shared short table that the decode helpers index into, as in the constructor's calls.
      */
-    public static native short[] ۦۦۧۨ();
+    public static short[] ۦۦۧۨ() {
+        return placeholderShorts;
+    }
 
     public static native BlockingQueue _ۧۥۧۧ(Object model);
 

@@ -187,7 +187,9 @@ public class ZipMergerViewModel extends ViewModel {
      * These static helpers take the instance as owner. The field initializers above use two of
      * them.
      */
-    public static native MutableLiveData _ۣ۟۟ۧ(Object owner);
+    public static MutableLiveData _ۣ۟۟ۧ(Object owner) {
+        return ((ZipMergerViewModel) owner)._logData;
+    }
 
     public static native void _ۣ۟ۡ۠ۨ(Object owner);
 
@@ -225,7 +227,9 @@ public class ZipMergerViewModel extends ViewModel {
 
     public static native byte[] _ۡۧۦۢ(Object owner, Object first, Object second, Object third);
 
-    public static native MutableLiveData _ۢۢۡۥ(Object owner);
+    public static MutableLiveData _ۢۢۡۥ(Object owner) {
+        return ((ZipMergerViewModel) owner)._isProcessing;
+    }
 
     public static native String _ۢۤۨۨ(Object owner, Object value);
 
