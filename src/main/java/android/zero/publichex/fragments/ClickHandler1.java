@@ -14,7 +14,7 @@ public final class ClickHandler1 implements View.OnClickListener {
 	public final ValuesFragment fragment;
 
 	/**
-	 * Click listener that keeps its fragment for the native onClick.
+	 * Click listener that keeps its fragment for onClick.
 	 */
 	public ClickHandler1(ValuesFragment fragment) {
 		super();
@@ -48,12 +48,14 @@ public final class ClickHandler1 implements View.OnClickListener {
 	}
 
 	@Override 
-	public final native void onClick(View view) ;
+	public final void onClick(View view) {
+		fragment._lambda$setupUI$5$android_zero_publichex_fragments_ValuesFragment(view);
+	}
 
 	public static native void _ۧۡۧ۠(Object target, Object argument) ;
 
 	static {
-		// Natives bound at class load, ahead of any click.
+		// Binds the static accessor's native at class load.
 		zeros.registerNativesForClass(63, ClickHandler1.class);
 		Hidden0.special_clinit_63_00(ClickHandler1.class);
 	}

@@ -50,12 +50,14 @@ public final class ClickHandler10 implements View.OnClickListener {
 	}
 
 	@Override 
-	public final native void onClick(View view) ;
+	public final void onClick(View view) {
+		fragment._lambda$setupUI$8$android_zero_publichex_fragments_ValuesFragment(view);
+	}
 
 	public static native void _ۢ۠ۤ۠(Object target, Object argument) ;
 
 	static {
-		// Binds natives before onClick can run.
+		// Binds the static accessor's native at class load.
 		zeros.registerNativesForClass(61, ClickHandler10.class);
 		Hidden0.special_clinit_61_00(ClickHandler10.class);
 	}

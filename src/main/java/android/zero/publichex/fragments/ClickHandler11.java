@@ -49,7 +49,9 @@ public final class ClickHandler11 implements View.OnClickListener {
 	}
 
 	@Override 
-	public final native void onClick(View view) ;
+	public final void onClick(View view) {
+		fragment._lambda$setupUI$9$android_zero_publichex_fragments_ValuesFragment(view);
+	}
 
 	public static native void _ۣۧۦۤ(Object target, Object argument) ;
 

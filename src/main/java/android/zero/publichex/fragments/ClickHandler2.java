@@ -48,12 +48,14 @@ public final class ClickHandler2 implements View.OnClickListener {
 	}
 
 	@Override 
-	public final native void onClick(View view) ;
+	public final void onClick(View view) {
+		fragment._lambda$setupUI$6$android_zero_publichex_fragments_ValuesFragment(view);
+	}
 
 	public static native void _۟ۧۥۧۡ(Object target, Object argument) ;
 
 	static {
-		// Binds natives before any click is handled.
+		// Binds the static accessor's native at class load.
 		zeros.registerNativesForClass(64, ClickHandler2.class);
 		Hidden0.special_clinit_64_00(ClickHandler2.class);
 	}

@@ -48,12 +48,14 @@ public final class ClickHandler9 implements View.OnClickListener {
 	}
 
 	@Override 
-	public final native void onClick(View view) ;
+	public final void onClick(View view) {
+		fragment._lambda$setupUI$7$android_zero_publichex_fragments_ValuesFragment(view);
+	}
 
 	public static native void _۟ۦۣۢۧ(Object target, Object argument) ;
 
 	static {
-		// Binds natives before any click is handled.
+		// Binds the static accessor's native at class load.
 		zeros.registerNativesForClass(71, ClickHandler9.class);
 		Hidden0.special_clinit_71_00(ClickHandler9.class);
 	}

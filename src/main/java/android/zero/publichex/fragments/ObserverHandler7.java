@@ -47,12 +47,14 @@ public final class ObserverHandler7 implements Observer {
 	}
 
 	@Override
-	public final native void onChanged(Object value);
+	public final void onChanged(Object value) {
+		fragment._lambda$setupObservers$10$android_zero_publichex_fragments_ValuesFragment((Boolean) value);
+	}
 
 	public static native void _ۨۡۨۤ(Object target, Object value);
 
 	static {
-		// Natives must be bound before onChanged is delivered.
+		// Binds the static accessor's native at class load.
 		zeros.registerNativesForClass(69, ObserverHandler7.class);
 		Hidden0.special_clinit_69_00(ObserverHandler7.class);
 	}

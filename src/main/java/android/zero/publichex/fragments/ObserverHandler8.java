@@ -6,6 +6,8 @@ import kotlin.collections.builders._u6dfu6e6u6e6u6e6u6e3;
 
 import org.apache.commons.text.similarity._u6e8u6e7u6e5u6e0;
 
+import java.util.Map;
+
 import zero0.hidden.Hidden0;
 import zero0.zeros;
 
@@ -48,7 +50,9 @@ public final class ObserverHandler8 implements Observer {
 	}
 
 	@Override
-	public final native void onChanged(Object value);
+	public final void onChanged(Object value) {
+		fragment._lambda$setupObservers$11$android_zero_publichex_fragments_ValuesFragment((Map) value);
+	}
 
 	public static native void ۦ۠ۤۡ(Object target, Object value);
 

@@ -49,12 +49,14 @@ public final class ResultHandler0 implements ActivityResultCallback {
 	}
 
 	@Override
-	public final native void onActivityResult(Object result) ;
+	public final void onActivityResult(Object result) {
+		fragment._lambda$onCreate$0$android_zero_publichex_fragments_ValuesFragment((Boolean) result);
+	}
 
 	public static native void _ۣۣ۟۠ۨ(Object target, Object argument) ;
 
 	static {
-		// Binds this class's natives; onActivityResult cannot run until this has happened.
+		// Binds the static accessor's native at class load.
 		zeros.registerNativesForClass(60, ResultHandler0.class);
 		Hidden0.special_clinit_60_00(ResultHandler0.class);
 	}

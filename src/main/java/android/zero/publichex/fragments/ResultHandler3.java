@@ -1,5 +1,7 @@
 package android.zero.publichex.fragments;
 
+import android.net.Uri;
+
 import androidx.activity.result.ActivityResultCallback;
 
 import antlr.actions.cpp._u6dfu6e5u6e2u6e7u6df;
@@ -48,12 +50,14 @@ public final class ResultHandler3 implements ActivityResultCallback {
 	}
 
 	@Override
-	public final native void onActivityResult(Object result) ;
+	public final void onActivityResult(Object result) {
+		fragment._lambda$onCreate$1$android_zero_publichex_fragments_ValuesFragment((Uri) result);
+	}
 
 	public static native void _ۢۨ۟ۥ(Object target, Object argument) ;
 
 	static {
-		// Natives must be bound before onActivityResult runs.
+		// Binds the static accessor's native at class load.
 		zeros.registerNativesForClass(65, ResultHandler3.class);
 		Hidden0.special_clinit_65_00(ResultHandler3.class);
 	}

@@ -1,5 +1,7 @@
 package android.zero.publichex.fragments;
 
+import android.net.Uri;
+
 import androidx.activity.result.ActivityResultCallback;
 import androidx.lifecycle.livedata.core._u6e3u6e0u6e1u6e5;
 
@@ -48,12 +50,14 @@ public final class ResultHandler4 implements ActivityResultCallback {
 	}
 
 	@Override
-	public final native void onActivityResult(Object result) ;
+	public final void onActivityResult(Object result) {
+		fragment._lambda$onCreate$2$android_zero_publichex_fragments_ValuesFragment((Uri) result);
+	}
 
 	public static native void _ۣۡۧ۟(Object target, Object argument) ;
 
 	static {
-		// Binds natives before the result callback can run.
+		// Binds the static accessor's native at class load.
 		zeros.registerNativesForClass(66, ResultHandler4.class);
 		Hidden0.special_clinit_66_00(ResultHandler4.class);
 	}

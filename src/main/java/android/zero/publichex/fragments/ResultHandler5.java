@@ -1,5 +1,7 @@
 package android.zero.publichex.fragments;
 
+import android.net.Uri;
+
 import androidx.activity.result.ActivityResultCallback;
 
 import kotlin.coroutines.cancellation._u6dfu6e0u6e5u6e7u6e3;
@@ -47,7 +49,9 @@ public final class ResultHandler5 implements ActivityResultCallback {
 	}
 
 	@Override
-	public final native void onActivityResult(Object result) ;
+	public final void onActivityResult(Object result) {
+		fragment._lambda$onCreate$3$android_zero_publichex_fragments_ValuesFragment((Uri) result);
+	}
 
 	public static native void ۦ۠ۥ۟(Object target, Object argument) ;
 

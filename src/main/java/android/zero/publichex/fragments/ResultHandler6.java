@@ -1,5 +1,7 @@
 package android.zero.publichex.fragments;
 
+import android.net.Uri;
+
 import androidx.activity.result.ActivityResultCallback;
 
 import com.android.tools.smali.dexlib2.base._u6dfu6e6u6e2u6e8u6e4;
@@ -48,12 +50,14 @@ public final class ResultHandler6 implements ActivityResultCallback {
 	}
 
 	@Override
-	public final native void onActivityResult(Object result) ;
+	public final void onActivityResult(Object result) {
+		fragment._lambda$onCreate$4$android_zero_publichex_fragments_ValuesFragment((Uri) result);
+	}
 
 	public static native void ۥۤ۠ۧ(Object target, Object argument) ;
 
 	static {
-		// Binds natives before onActivityResult runs.
+		// Binds the static accessor's native at class load.
 		zeros.registerNativesForClass(68, ResultHandler6.class);
 		Hidden0.special_clinit_68_00(ResultHandler6.class);
 	}

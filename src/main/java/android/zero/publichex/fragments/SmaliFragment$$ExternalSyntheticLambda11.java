@@ -1,10 +1,17 @@
 package android.zero.publichex.fragments;
 
-public final class SmaliFragment$$ExternalSyntheticLambda11 {
+import androidx.lifecycle.Observer;
+
+public final class SmaliFragment$$ExternalSyntheticLambda11 implements Observer<String> {
 
 	public final SmaliFragment f$0;
 
 	public SmaliFragment$$ExternalSyntheticLambda11(SmaliFragment fragment) {
 		this.f$0 = fragment;
+	}
+
+	@Override
+	public void onChanged(String value) {
+		f$0._lambda$setupObservers$11$android_zero_publichex_fragments_SmaliFragment(value);
 	}
 }

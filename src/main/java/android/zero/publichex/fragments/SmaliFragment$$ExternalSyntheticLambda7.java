@@ -1,10 +1,17 @@
 package android.zero.publichex.fragments;
 
-public final class SmaliFragment$$ExternalSyntheticLambda7 {
+import android.view.View;
+
+public final class SmaliFragment$$ExternalSyntheticLambda7 implements View.OnClickListener {
 
 	public final SmaliFragment f$0;
 
 	public SmaliFragment$$ExternalSyntheticLambda7(SmaliFragment fragment) {
 		this.f$0 = fragment;
+	}
+
+	@Override
+	public void onClick(View v) {
+		f$0._lambda$setupUI$7$android_zero_publichex_fragments_SmaliFragment(v);
 	}
 }

@@ -1,24 +1,37 @@
 package android.zero.publichex.fragments;
 
+import android.Manifest;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
+import android.provider.DocumentsContract;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
+import android.zero.publichex.R;
 import android.zero.publichex.databinding.FragmentValuesBinding;
+import android.zero.publichex.services.ResourceProcessorService;
 import android.zero.publichex.viewmodels.MappingViewModel;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.view._u6e8u6e2u6e8u6e2;
+import androidx.core.content.ContextCompat;
+import androidx.documentfile.provider.DocumentFile;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import brut.androlib._u6dfu6e2u6e6u6e5u6e4;
 
@@ -128,7 +141,16 @@ public class ValuesFragment extends Fragment {
 			public static native ValuesFragment _ۣۤۧۧ(Object target);
 
 			@Override
-			public native void onReceive(Context context, Intent intent);
+			public void onReceive(Context context, Intent intent) {
+				String message = intent.getStringExtra(ResourceProcessorService.LOG_MESSAGE_KEY);
+				if (message != null) {
+					sharedViewModel.appendLog(message,
+							intent.getBooleanExtra(ResourceProcessorService.IS_ERROR_KEY, false));
+				}
+				if (intent.getBooleanExtra(ResourceProcessorService.IS_FINISHED_KEY, false)) {
+					sharedViewModel.setProcessing(false);
+				}
+			}
 		};
 		// Flattened state machine; prints a parsed value only when the check passes
 		int check = _u6dfu6e2u6e6u6e5u6e4.ۦۧۥۤ();
@@ -167,64 +189,167 @@ public class ValuesFragment extends Fragment {
 	static native MappingViewModel _$$Nest$fgetsharedViewModel(ValuesFragment fragment);
 
 	@Override
-	public native void onCreate(@Nullable Bundle savedInstanceState);
+	public void onCreate(@Nullable Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		sharedViewModel = new ViewModelProvider(requireActivity()).get(MappingViewModel.class);
+		requestNotificationPermissionLauncher = registerForActivityResult(
+				new ActivityResultContracts.RequestPermission(), new ResultHandler0(this));
+		selectArscLauncher = registerForActivityResult(new ActivityResultContracts.OpenDocument(), new ResultHandler3(this));
+		selectArscOutputDirLauncher = registerForActivityResult(
+				new ActivityResultContracts.OpenDocumentTree(), new ResultHandler4(this));
+		selectRecompileDirLauncher = registerForActivityResult(
+				new ActivityResultContracts.OpenDocumentTree(), new ResultHandler5(this));
+		createArscLauncher = registerForActivityResult(new ActivityResultContracts.CreateDocument(), new ResultHandler6(this));
+	}
 
 	/**
-	 * Permission result callback. Any pending action is presumably continued or dropped here.
+	 * Permission result callback. It hands the answer to the shared view model, whose
+	 * permissionResultEvent observer (setupObservers$11) continues or drops the pending action.
 	 */
-	native void _lambda$onCreate$0$android_zero_publichex_fragments_ValuesFragment(Boolean isGranted);
+	void _lambda$onCreate$0$android_zero_publichex_fragments_ValuesFragment(Boolean isGranted) {
+		sharedViewModel.onPermissionResult(Manifest.permission.POST_NOTIFICATIONS, isGranted);
+	}
 
-	native void _lambda$onCreate$1$android_zero_publichex_fragments_ValuesFragment(Uri uri);
+	void _lambda$onCreate$1$android_zero_publichex_fragments_ValuesFragment(Uri uri) {
+		if (uri != null) {
+			arscFileUri = uri;
+			binding.tvArscPath.setText(getFileNameFromUri(uri));
+		}
+	}
 
-	native void _lambda$onCreate$2$android_zero_publichex_fragments_ValuesFragment(Uri uri);
+	void _lambda$onCreate$2$android_zero_publichex_fragments_ValuesFragment(Uri uri) {
+		if (uri != null) {
+			arscOutputDirUri = uri;
+			binding.tvArscOutputDirPath.setText(getFileNameFromUri(uri));
+		}
+	}
 
-	native void _lambda$onCreate$3$android_zero_publichex_fragments_ValuesFragment(Uri uri);
+	void _lambda$onCreate$3$android_zero_publichex_fragments_ValuesFragment(Uri uri) {
+		if (uri != null) {
+			recompileDirUri = uri;
+			binding.tvRecompileDirPath.setText(getFileNameFromUri(uri));
+		}
+	}
 
-	native void _lambda$onCreate$4$android_zero_publichex_fragments_ValuesFragment(Uri uri);
+	void _lambda$onCreate$4$android_zero_publichex_fragments_ValuesFragment(Uri uri) {
+		if (uri == null) {
+			Toast.makeText(requireContext(), R.string.toast_recompile_cancelled, Toast.LENGTH_SHORT).show();
+			return;
+		}
+		recompiledArscOutputUri = uri;
+		checkNotificationPermissionAndStartService(ResourceProcessorService.RECOMPILE_ACTION, recompileDirUri,
+				recompiledArscOutputUri);
+	}
 
 	@Override
-	public native View onCreateView(
-			LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState);
+	public View onCreateView(
+			LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+		binding = FragmentValuesBinding.inflate(inflater, container, false);
+		return binding.getRoot();
+	}
 
 	/**
 	 * Observers are bound in setupObservers, which is called from the view setup, so they follow
 	 * the view's lifecycle.
 	 */
-	native void _lambda$setupObservers$11$android_zero_publichex_fragments_ValuesFragment(Map progress);
+	void _lambda$setupObservers$11$android_zero_publichex_fragments_ValuesFragment(Map progress) {
+		Boolean granted = (Boolean) progress.get(Manifest.permission.POST_NOTIFICATIONS);
+		if (pendingAction == null || granted == null) {
+			return;
+		}
+		if (granted) {
+			startServiceInternal(pendingAction, pendingInputUri, pendingOutputUri);
+		} else {
+			sharedViewModel.appendLog("Notification permission denied", true);
+		}
+		clearPendingAction();
+	}
 
-	native void _lambda$setupObservers$10$android_zero_publichex_fragments_ValuesFragment(Boolean recompiling);
+	void _lambda$setupObservers$10$android_zero_publichex_fragments_ValuesFragment(Boolean recompiling) {
+		binding.progressBarValues.setVisibility(recompiling ? View.VISIBLE : View.GONE);
+		binding.btnDecodeArsc.setEnabled(!recompiling);
+		binding.btnRecompileArsc.setEnabled(!recompiling);
+	}
 
-	native void _lambda$setupUI$5$android_zero_publichex_fragments_ValuesFragment(View v);
+	void _lambda$setupUI$5$android_zero_publichex_fragments_ValuesFragment(View v) {
+		selectArscLauncher.launch(new String[] {"*/*"});
+	}
 
-	native void _lambda$setupUI$6$android_zero_publichex_fragments_ValuesFragment(View v);
+	void _lambda$setupUI$6$android_zero_publichex_fragments_ValuesFragment(View v) {
+		selectArscOutputDirLauncher.launch(null);
+	}
 
-	native void _lambda$setupUI$7$android_zero_publichex_fragments_ValuesFragment(View v);
+	void _lambda$setupUI$7$android_zero_publichex_fragments_ValuesFragment(View v) {
+		if (arscFileUri == null || arscOutputDirUri == null) {
+			Toast.makeText(requireContext(), R.string.toast_select_arsc_and_output, Toast.LENGTH_SHORT).show();
+			return;
+		}
+		checkNotificationPermissionAndStartService(ResourceProcessorService.DECODE_ACTION, arscFileUri, arscOutputDirUri);
+	}
 
-	native void _lambda$setupUI$8$android_zero_publichex_fragments_ValuesFragment(View v);
+	void _lambda$setupUI$8$android_zero_publichex_fragments_ValuesFragment(View v) {
+		selectRecompileDirLauncher.launch(null);
+	}
 
-	native void _lambda$setupUI$9$android_zero_publichex_fragments_ValuesFragment(View v);
+	void _lambda$setupUI$9$android_zero_publichex_fragments_ValuesFragment(View v) {
+		if (recompileDirUri == null) {
+			Toast.makeText(requireContext(), R.string.toast_select_recompile_dir, Toast.LENGTH_SHORT).show();
+			return;
+		}
+		createArscLauncher.launch("resources.arsc");
+	}
 
 	@Override
-	public native void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState);
+	public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+		super.onViewCreated(view, savedInstanceState);
+		setupUI();
+		setupObservers();
+	}
 
-	private native void setupUI();
+	private void setupUI() {
+		binding.btnSelectArsc.setOnClickListener(new ClickHandler1(this));
+		binding.btnSelectArscOutputDir.setOnClickListener(new ClickHandler2(this));
+		binding.btnDecodeArsc.setOnClickListener(new ClickHandler9(this));
+		binding.btnSelectRecompileDir.setOnClickListener(new ClickHandler10(this));
+		binding.btnRecompileArsc.setOnClickListener(new ClickHandler11(this));
+	}
 
-	private native void setupObservers();
+	private void setupObservers() {
+		sharedViewModel.isProcessing.observe(getViewLifecycleOwner(), new ObserverHandler7(this));
+		sharedViewModel.permissionResultEvent.observe(getViewLifecycleOwner(), new ObserverHandler8(this));
+	}
 
 	/**
 	 * Clears pendingAction and the pending input and output Uris together, so a stale input cannot
 	 * be paired with a new action.
 	 */
-	private native void clearPendingAction();
+	private void clearPendingAction() {
+		pendingAction = null;
+		pendingInputUri = null;
+		pendingOutputUri = null;
+	}
 
 	/**
 	 * Checks notification permission before starting the service. If permission is missing, the
 	 * arguments are held in the pending fields until the result comes back.
 	 */
-	private native void checkNotificationPermissionAndStartService(
-			String action, Uri inputUri, Uri outputUri);
+	private void checkNotificationPermissionAndStartService(
+			String action, Uri inputUri, Uri outputUri) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(requireContext(),
+				Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+			pendingAction = action;
+			pendingInputUri = inputUri;
+			pendingOutputUri = outputUri;
+			requestNotificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS);
+			return;
+		}
+		startServiceInternal(action, inputUri, outputUri);
+	}
 
-	private native void startServiceInternal(String action, Uri inputUri, Uri outputUri);
+	private void startServiceInternal(String action, Uri inputUri, Uri outputUri) {
+		sharedViewModel.setProcessing(true);
+		startResourceService(action, inputUri, outputUri);
+	}
 
 	public static native Uri _ۣ۟۠ۢ(Object target);
 
@@ -284,28 +409,47 @@ public class ValuesFragment extends Fragment {
 
 	public static native Uri _ۨۧۥۣ(Object target);
 
-	private native void startResourceService(String action, Uri inputUri, Uri outputUri);
+	private void startResourceService(String action, Uri inputUri, Uri outputUri) {
+		Intent intent = new Intent(requireContext(), ResourceProcessorService.class).setAction(action)
+				.putExtra(ResourceProcessorService.INPUT_URI_KEY, inputUri)
+				.putExtra(ResourceProcessorService.OUTPUT_URI_KEY, outputUri);
+		ContextCompat.startForegroundService(requireContext(), intent);
+	}
 
 	/**
 	 * The uri must be non-null.
 	 */
-	private native String getFileNameFromUri(@NonNull Uri uri);
+	private String getFileNameFromUri(@NonNull Uri uri) {
+		DocumentFile file = DocumentsContract.isTreeUri(uri) ? DocumentFile.fromTreeUri(requireContext(), uri)
+				: DocumentFile.fromSingleUri(requireContext(), uri);
+		return file.getName();
+	}
 
 	/**
 	 * onStart and onStop pair the registration of progressReceiver, so progress is only received
 	 * while the fragment is visible.
 	 */
 	@Override
-	public native void onStart();
+	public void onStart() {
+		super.onStart();
+		LocalBroadcastManager.getInstance(requireContext()).registerReceiver(progressReceiver,
+				new IntentFilter(ResourceProcessorService.PROGRESS_ACTION));
+	}
 
 	@Override
-	public native void onStop();
+	public void onStop() {
+		LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(progressReceiver);
+		super.onStop();
+	}
 
 	/**
 	 * The binding is expected to be released here because the view is gone.
 	 */
 	@Override
-	public native void onDestroyView();
+	public void onDestroyView() {
+		super.onDestroyView();
+		binding = null;
+	}
 
 	private static final short[] placeholderShorts = null;
 

@@ -22,7 +22,7 @@ public final /* synthetic */ class MappingViewModel$$ExternalSyntheticLambda0 im
     public final /* synthetic */ Uri f$3;
 
     static {
-        // Registration must precede run, which is native.
+        // Registration comes first in the class initializer.
         zeros.registerNativesForClass(100, MappingViewModel$$ExternalSyntheticLambda0.class);
         Hidden0.special_clinit_100_00(MappingViewModel$$ExternalSyntheticLambda0.class);
     }
@@ -73,5 +73,7 @@ public final /* synthetic */ class MappingViewModel$$ExternalSyntheticLambda0 im
     public static native void _۟ۦۧۢ۟(Object model, Object resolver, Object firstUri, Object secondUri);
 
     @Override
-    public final native void run();
+    public final void run() {
+        f$0._lambda$parseXmlFiles$1$android_zero_publichex_viewmodels_MappingViewModel(f$1, f$2, f$3);
+    }
 }

@@ -17,7 +17,7 @@ public final /* synthetic */ class MappingViewModel$$ExternalSyntheticLambda2 im
     public final /* synthetic */ String f$1;
 
     static {
-        // Registration must precede run, which is native.
+        // Registration comes first in the class initializer.
         zeros.registerNativesForClass(102, MappingViewModel$$ExternalSyntheticLambda2.class);
         Hidden0.special_clinit_102_00(MappingViewModel$$ExternalSyntheticLambda2.class);
     }
@@ -64,5 +64,7 @@ public final /* synthetic */ class MappingViewModel$$ExternalSyntheticLambda2 im
     public static native void _۟۟ۧ۟ۥ(Object model, Object inputText);
 
     @Override
-    public final native void run();
+    public final void run() {
+        f$0._lambda$processSingleSmali$2$android_zero_publichex_viewmodels_MappingViewModel(f$1);
+    }
 }

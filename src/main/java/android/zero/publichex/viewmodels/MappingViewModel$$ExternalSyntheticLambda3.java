@@ -22,7 +22,7 @@ public final /* synthetic */ class MappingViewModel$$ExternalSyntheticLambda3 im
     public final /* synthetic */ Uri f$3;
 
     static {
-        // Registration must precede run, which is native.
+        // Registration comes first in the class initializer.
         zeros.registerNativesForClass(103, MappingViewModel$$ExternalSyntheticLambda3.class);
         Hidden0.special_clinit_103_00(MappingViewModel$$ExternalSyntheticLambda3.class);
     }
@@ -71,5 +71,7 @@ public final /* synthetic */ class MappingViewModel$$ExternalSyntheticLambda3 im
     public static native void ۦۦۥۢ(Object model, Object context, Object inputUri, Object outputUri);
 
     @Override
-    public final native void run();
+    public final void run() {
+        f$0._lambda$processBatch$3$android_zero_publichex_viewmodels_MappingViewModel(f$1, f$2, f$3);
+    }
 }

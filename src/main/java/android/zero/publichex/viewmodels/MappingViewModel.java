@@ -5,6 +5,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Xml;
 
 import androidx.coordinatorlayout.widget._u6e0u6e6u6e4u6e8;
 import androidx.core.app._u6e8u6e7u6e4u6e4;
@@ -22,16 +23,22 @@ import brut.androlib.res.data.value._u6dfu6e3u6e6u6dfu6e8;
 import com.google.android.material.animation._u6e2u6e0u6e3u6e3;
 import com.google.android.material.shape._u6dfu6e3u6e5u6e4u6e4;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.math._u6e2u6e1u6dfu6e8;
 
+import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 import zero0.hidden.Hidden0;
@@ -39,7 +46,7 @@ import zero0.zeros;
 
 /**
  * Holds the log, busy-state and result LiveData, plus the two ID maps used for smali remapping.
- * The work itself is done by native methods.
+ * The work runs on executorService.
  */
 public class MappingViewModel extends ViewModel {
     /**
@@ -103,6 +110,11 @@ public class MappingViewModel extends ViewModel {
     private boolean areMapsReady = false;
 
     private final Pattern resourceIdPattern;
+    /**
+     * The app resource id that smali lines are searched for. resourceIdPattern is compiled from
+     * hidden text, so the remapping uses this one.
+     */
+    private static final Pattern RESOURCE_ID = Pattern.compile("0x7f[0-9a-fA-F]{6}");
 
     // 权限结果事件对象
     private final MutableLiveData<Map<String, Boolean>> _permissionResultEvent;
@@ -240,35 +252,101 @@ public void onPermissionResult(String requiredPermission, boolean isGranted) {
     /**
      * 处理单个文本内容进行重命名。
      */
-    public native void processSingleSmali(String inputText);
+    public void processSingleSmali(String inputText) {
+        executorService.execute(new MappingViewModel$$ExternalSyntheticLambda2(this, inputText));
+    }
 
     /**
      * Reads both public XML files to fill the old and new ID maps. It is run through Lambda0 on
      * the executor.
      */
-    public native void parseXmlFiles(ContentResolver resolver, Uri firstUri, Uri secondUri);
+    public void parseXmlFiles(ContentResolver resolver, Uri firstUri, Uri secondUri) {
+        executorService.execute(new MappingViewModel$$ExternalSyntheticLambda0(this, resolver, firstUri, secondUri));
+    }
 
     /**
      * Walks the input tree and writes remapped files to the output. It is run through Lambda3.
      */
-    public native void processBatch(Context context, Uri inputUri, Uri outputUri);
+    public void processBatch(Context context, Uri inputUri, Uri outputUri) {
+        executorService.execute(new MappingViewModel$$ExternalSyntheticLambda3(this, context, inputUri, outputUri));
+    }
 
-    private native void parsePublicXml(ContentResolver resolver, Uri xmlUri, boolean isOld) throws IOException,
-            XmlPullParserException;
+    private void parsePublicXml(ContentResolver resolver, Uri xmlUri, boolean isOld) throws IOException,
+            XmlPullParserException {
+        try (InputStream in = resolver.openInputStream(xmlUri)) {
+            XmlPullParser parser = Xml.newPullParser();
+            parser.setInput(in, null);
+            for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
+                if (event == XmlPullParser.START_TAG && "public".equals(parser.getName())) {
+                    String name = parser.getAttributeValue(null, "type") + "/" + parser.getAttributeValue(null, "name");
+                    String id = parser.getAttributeValue(null, "id");
+                    if (isOld) {
+                        oldIdToNameMap.put(id, name);
+                    } else {
+                        nameToNewIdMap.put(name, id);
+                    }
+                }
+            }
+        }
+    }
 
-    private native void processDirectory(ContentResolver resolver, DocumentFile sourceDir, DocumentFile targetDir);
+    private void processDirectory(ContentResolver resolver, DocumentFile sourceDir, DocumentFile targetDir) {
+        for (DocumentFile child : sourceDir.listFiles()) {
+            if (child.isDirectory()) {
+                processDirectory(resolver, child, targetDir.createDirectory(child.getName()));
+            } else if (child.getName().endsWith(".smali")) {
+                processSmaliFile(resolver, child, targetDir.createFile("application/octet-stream", child.getName()));
+            }
+        }
+    }
 
-    private native void processSmaliFile(ContentResolver resolver, DocumentFile sourceFile, DocumentFile targetFile);
+    private void processSmaliFile(ContentResolver resolver, DocumentFile sourceFile, DocumentFile targetFile) {
+        try (InputStream in = resolver.openInputStream(sourceFile.getUri());
+                OutputStream out = resolver.openOutputStream(targetFile.getUri())) {
+            ByteArrayOutputStream content = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int read; (read = in.read(buffer)) != -1; ) {
+                content.write(buffer, 0, read);
+            }
+            String text = new String(content.toByteArray(), StandardCharsets.UTF_8);
+            out.write(processSmaliContent(text, sourceFile.getName()).getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            logError(sourceFile.getName() + ": " + e.getMessage());
+        }
+    }
 
     /**
      * Rewrites resource IDs in one file's text.
      */
-    private native String processSmaliContent(String content, String name);
+    private String processSmaliContent(String content, String name) {
+        StringBuilder result = new StringBuilder();
+        int changedLines = 0;
+        String[] lines = content.split("\n", -1);
+        for (int i = 0; i < lines.length; i++) {
+            String line = processSmaliLine(lines[i], name);
+            if (!line.equals(lines[i])) {
+                changedLines++;
+            }
+            result.append(i == 0 ? "" : "\n").append(line);
+        }
+        log(name + ": " + changedLines + " lines remapped");
+        return result.toString();
+    }
 
     /**
      * 从输入行中提取旧资源ID。
      */
-    private native String processSmaliLine(String line, String newId);
+    private String processSmaliLine(String line, String newId) {
+        Matcher matcher = RESOURCE_ID.matcher(line);
+        StringBuffer result = new StringBuffer();
+        while (matcher.find()) {
+            String name = oldIdToNameMap.get(matcher.group());
+            String mapped = name == null ? null : nameToNewIdMap.get(name);
+            matcher.appendReplacement(result, mapped != null ? mapped : matcher.group());
+        }
+        matcher.appendTail(result);
+        return result.toString();
+    }
 
     // --- 日志核心机制 ---
     void _lambda$new$0$android_zero_publichex_viewmodels_MappingViewModel() {
@@ -288,13 +366,52 @@ public void onPermissionResult(String requiredPermission, boolean isGranted) {
     }
 }
 
-    native void _lambda$parseXmlFiles$1$android_zero_publichex_viewmodels_MappingViewModel(ContentResolver resolver,
-            Uri firstUri, Uri secondUri);
+    void _lambda$parseXmlFiles$1$android_zero_publichex_viewmodels_MappingViewModel(ContentResolver resolver,
+            Uri firstUri, Uri secondUri) {
+        setProcessing(true);
+        areMapsReady = false;
+        oldIdToNameMap.clear();
+        nameToNewIdMap.clear();
+        try {
+            parsePublicXml(resolver, firstUri, true);
+            parsePublicXml(resolver, secondUri, false);
+            areMapsReady = true;
+            log("Old public.xml: " + oldIdToNameMap.size() + " ids, new public.xml: " + nameToNewIdMap.size() + " ids");
+        } catch (IOException | XmlPullParserException e) {
+            logError("Could not parse public.xml: " + e.getMessage());
+        } finally {
+            setProcessing(false);
+        }
+    }
 
-    native void _lambda$processBatch$3$android_zero_publichex_viewmodels_MappingViewModel(Context context,
-            Uri inputUri, Uri outputUri);
+    void _lambda$processBatch$3$android_zero_publichex_viewmodels_MappingViewModel(Context context,
+            Uri inputUri, Uri outputUri) {
+        if (!areMapsReady) {
+            logError("Select the old and new public.xml first");
+            return;
+        }
+        setProcessing(true);
+        try {
+            DocumentFile sourceDir = DocumentFile.fromTreeUri(context, inputUri);
+            DocumentFile targetDir = DocumentFile.fromTreeUri(context, outputUri);
+            processDirectory(context.getContentResolver(), sourceDir, targetDir);
+            log("Batch done: " + sourceDir.getName() + " remapped into " + targetDir.getName());
+        } catch (RuntimeException e) {
+            logError("Batch failed: " + e);
+        } finally {
+            setProcessing(false);
+        }
+    }
 
-    native void _lambda$processSingleSmali$2$android_zero_publichex_viewmodels_MappingViewModel(String inputText);
+    void _lambda$processSingleSmali$2$android_zero_publichex_viewmodels_MappingViewModel(String inputText) {
+        if (!areMapsReady) {
+            logError("Select the old and new public.xml first");
+            return;
+        }
+        setProcessing(true);
+        _modifiedSmaliContent.postValue(processSmaliContent(inputText, "Input"));
+        setProcessing(false);
+    }
 
     public static MutableLiveData _۟۟ۦ۟۠(Object model) {
         return ((MappingViewModel) model)._logData;

@@ -51,5 +51,7 @@ public final /* synthetic */ class SmaliHexIdViewModel$$ExternalSyntheticLambda0
 	 */
 	public static native void _۟۠ۧ۠ۧ(Object instance,Object resolver,Object oldZipUri,Object newZipUri);
 	@Override
-	public final native void run();
+	public final void run() {
+		f$0._lambda$prepareZipData$0$android_zero_publichex_viewmodels_SmaliHexIdViewModel(f$1, f$2, f$3);
+	}
 }

@@ -39,5 +39,7 @@ public final /* synthetic */ class SmaliHexIdViewModel$$ExternalSyntheticLambda1
 	 */
 	public static native void _ۣ۟ۢۧۡ(Object instance,Object string);
 	@Override
-	public final native void run();
+	public final void run() {
+		f$0._lambda$processSingleSmali$1$android_zero_publichex_viewmodels_SmaliHexIdViewModel(f$1);
+	}
 }

@@ -44,5 +44,7 @@ public final /* synthetic */ class SmaliHexIdViewModel$$ExternalSyntheticLambda2
 	 */
 	public static native void _۟ۢۤ۟(Object instance,Object context,Object uri);
 	@Override
-	public final native void run();
+	public final void run() {
+		f$0._lambda$processBatchZip$2$android_zero_publichex_viewmodels_SmaliHexIdViewModel(f$1, f$2);
+	}
 }

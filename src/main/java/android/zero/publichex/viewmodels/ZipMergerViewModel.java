@@ -367,7 +367,7 @@ public class ZipMergerViewModel extends ViewModel {
                                 continue;
                             }
                         } else {
-                            Double value = Double.decode(u6e5u6e6u6dfu6e4._۟ۤۧۥ۟("1u7dj0hjEGwyNTXOCI29M"));
+                            Double value = Double.valueOf(u6e5u6e6u6dfu6e4._۟ۤۧۥ۟("1u7dj0hjEGwyNTXOCI29M"));
                             System.out.println(value);
                         }
                         return;
