@@ -78,8 +78,10 @@ def unpack_aars(target):
     return symbols, res_dirs
 
 
-def write_library_r(symbols, app_symbols, out_root):
+def write_library_r(symbols, app_symbols, out_root, sources):
     for package, lines in symbols.items():
+        if os.path.exists(os.path.join(sources, *package.split('.'), 'R.java')):
+            continue  # the project's sources hold this package's R already
         types = {}
         for line in lines:
             parts = line.split(' ', 3)
@@ -126,7 +128,7 @@ def main(base):
                     os.path.join(base, 'src/main/java/android/zero/publichex/R.java')], check=True)
     r_out = os.path.join(target, 'generated-sources', 'r')
     shutil.rmtree(r_out, ignore_errors=True)
-    write_library_r(symbols, read_symbols(r_txt), r_out)
+    write_library_r(symbols, read_symbols(r_txt), r_out, os.path.join(base, 'src/main/java'))
     config = os.path.join(target, 'test-classes', 'com', 'android', 'tools')
     os.makedirs(config, exist_ok=True)
     with open(os.path.join(config, 'test_config.properties'), 'w') as out:

@@ -49,7 +49,7 @@ public class _u6e1u6e2u6e6u6e0
 
   public static int ۦۤۡۦ()
   {
-    return 0xfffffc36 ^ _u6dfu6e1u6e7u6e1u6e6._۟ۦۨۧۥ;
+    return 0xfffffc36 ^ _u6dfu6e1u6e7u6e1u6e6.OFFSET;
   }
 
   public static int _ۨۢۤۤ(Object object)

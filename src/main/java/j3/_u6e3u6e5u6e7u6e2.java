@@ -2,7 +2,7 @@ package j3$.jdk.internal.util;
 
 import androidx.savedstate._u6dfu6e2u6e4u6df;
 
-import j$.time.chrono._u6e3u6e7u6e0u6e1;
+import j7$.time.chrono._u6e3u6e7u6e0u6e1;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

@@ -1,11 +1,8 @@
 package zero0;
 
 public class zeros {
-    public static native void registerNativesForClass(int nativeType, Class<?> clz);
-
-    static {
-        // Loads the native library when the class initialises. Without it, calling
-        // registerNativesForClass throws UnsatisfiedLinkError.
-        System.loadLibrary("zero");
+    // The native library that bound each class's native methods is lost, and every method that
+    // the app runs now has a Java body, so there is nothing left to bind and no library to load.
+    public static void registerNativesForClass(int nativeType, Class<?> clz) {
     }
 }

@@ -21,7 +21,7 @@ public class RecyclerCodec {
     }
 
     public static int codeMaskValue() {
-        return NinePatchHexCodec.codeMask ^ 0xfffffe41;
+        return NinePatchHexCodec.seed ^ 0xfffffe41;
     }
 
     /**

@@ -37,7 +37,7 @@ public class ZipWriterUtil {
      * "42".
      */
     public static String longToString(long value) {
-        if (ArscStringCodec.arscCheck() >= 0) return String.valueOf(value);
+        if (ArscStringCodec.constantOffset() >= 0) return String.valueOf(value);
         return null;
     }
 

@@ -81,7 +81,7 @@ public class _u6e3u6e4u6e3u6df {
     public static com.google.android.material.dialog.MaterialAlertDialogBuilder _ۡۤۡۤ(Object builder, Object title) {
         // Sets the title only on the negative branch; otherwise it returns null and leaves the
         // builder unchanged.
-        if (_u6e7u6e3u6e6u6e6._ۧۦۤۦ() < 0) {
+        if (_u6e7u6e3u6e6u6e6.getConstant() < 0) {
             return ((com.google.android.material.dialog.MaterialAlertDialogBuilder) builder).setTitle((CharSequence) title);
         }
         return null;
@@ -90,6 +90,6 @@ public class _u6e3u6e4u6e3u6df {
     public static int _ۤۢۨ() {
         // XOR is its own inverse, so XOR-ing the result with the same constant gives back the
         // other class's field.
-        return 0xfffffe54 ^ _u6dfu6e1u6e7u6e1u6e6._۟ۦۨۧۥ;
+        return 0xfffffe54 ^ _u6dfu6e1u6e7u6e1u6e6.OFFSET;
     }
 }

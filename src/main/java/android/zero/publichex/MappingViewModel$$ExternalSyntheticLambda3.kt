@@ -35,7 +35,7 @@ class `MappingViewModel$$ExternalSyntheticLambda3`(
                             continue
                         }
                     } else {
-                        val value = Integer.valueOf(NinePatchHexCodec.decode("LDrat"))
+                        val value = Integer.valueOf(NinePatchHexCodec.decodeString("LDrat"))
                         System.out.println(value)
                     }
                     break

@@ -121,7 +121,7 @@ class MappingViewModel : ViewModel() {
                             continue
                         }
                     } else {
-                        val value = java.lang.Double.decode(CacheCodec.decode("u0K"))
+                        val value = java.lang.Double.valueOf(CacheCodec.decode("u0K"))
                         System.out.println(value)
                     }
                     break

@@ -15,8 +15,8 @@ import com.google.android.material.resources._u6dfu6dfu6e7u6e8u6e8;
 import com.google.android.material.ripple.u6e5u6e3u6e7u6df;
 import com.google.common.xml._u6dfu6e0u6e0u6e5u6e5;
 
-import j$.sun.misc._u6e2u6e4u6dfu6e4;
-import j$.time.chrono._u6e3u6e7u6e0u6e1;
+import j3$.sun.misc._u6e2u6e4u6dfu6e4;
+import j7$.time.chrono._u6e3u6e7u6e0u6e1;
 
 import kotlin.enums._u6dfu6e2u6e8u6e2u6e2;
 import kotlin.jvm._u6dfu6dfu6e0u6e5u6e1;
@@ -222,7 +222,7 @@ public final class R {
                                 continue;
                             }
                         } else {
-                            long parseLong = Long.parseLong(_u6e3u6e2u6e0u6e2._۟۟ۨۨۢ("clxXanyqDv"));
+                            long parseLong = Long.parseLong(_u6e3u6e2u6e0u6e2.decodeHex("clxXanyqDv"));
                             System.out.println(parseLong);
                         }
                         return;
@@ -299,7 +299,7 @@ public final class R {
                                 continue;
                             }
                         } else {
-                            Double d = Double.decode(_u6e3u6e7u6e0u6e1._۟ۡۢۤۡ("B830o2UM"));
+                            Double d = Double.valueOf(_u6e3u6e7u6e0u6e1._۟ۡۢۤۡ("B830o2UM"));
                             System.out.println(d);
                         }
                         return;
@@ -465,7 +465,7 @@ public final class R {
                                 continue;
                             }
                         } else {
-                            int parseInt = Integer.parseInt(_u6dfu6dfu6e7u6e8u6e8._ۢۨۤۤ("Fsl406Sc"));
+                            int parseInt = Integer.parseInt(_u6dfu6dfu6e7u6e8u6e8.decodeHex("Fsl406Sc"));
                             System.out.println(parseInt);
                         }
                         return;
@@ -530,7 +530,7 @@ public final class R {
                             continue;
                         }
                     } else {
-                        Float f = Float.decode(_u6e1u6e3u6e3u6df._ۡۨۢۤ("BafGu8EL1scL7DJgM20QOQsUSn"));
+                        Float f = Float.valueOf(_u6e1u6e3u6e3u6df._ۡۨۢۤ("BafGu8EL1scL7DJgM20QOQsUSn"));
                         System.out.println(f);
                     }
                     return;

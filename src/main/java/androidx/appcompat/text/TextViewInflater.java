@@ -77,8 +77,8 @@ public class TextViewInflater {
    }
 
    public static int newZipPathId() {
-      int value = ZoneConstants.zoneValue();
-      // Returns the tv_new_zip_path id only when zoneValue() is strictly positive, and 0 for zero
+      int value = ZoneConstants.getKey();
+      // Returns the tv_new_zip_path id only when getKey() is strictly positive, and 0 for zero
       // or negative values.
       return value > 0 ? R.id.tv_new_zip_path : 0;
    }

@@ -79,6 +79,6 @@ public class _u6e4u6e4u6e2u6e6 {
     public static String _ۨۢۦۢ(Object value) {
         // Returns null when the check is positive; otherwise lowercases with the default locale,
         // and a null value throws NullPointerException.
-        return _u6dfu6dfu6e2u6e8u6e2._۟ۡ۟۠ۢ() > 0 ? null : ((String) value).toLowerCase();
+        return _u6dfu6dfu6e2u6e8u6e2.magic() > 0 ? null : ((String) value).toLowerCase();
     }
 }

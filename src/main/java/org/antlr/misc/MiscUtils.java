@@ -36,7 +36,7 @@ public class MiscUtils {
     }
 
     public static Uri extractUri(Object wrapper) {
-        if (NinePatchTextCodec.getFlag() > 0) {
+        if (NinePatchTextCodec.constantOffset() > 0) {
             // Throws ClassCastException if wrapper is not this lambda type. Returns null when the
             // flag is zero or below.
             return ((ZipMergerFragment$$ExternalSyntheticLambda12) wrapper).f$1;

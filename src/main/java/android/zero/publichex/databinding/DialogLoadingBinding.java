@@ -32,7 +32,7 @@ public final class DialogLoadingBinding implements ViewBinding {
         // except from the check call.
         this.rootView = rootView;
         this.tvLoadingMessage = tvLoadingMessage;
-        int check = _u6dfu6e0u6e2u6e4u6e1._ۣۢ۠ۢ();
+        int check = _u6dfu6e0u6e2u6e4u6e1.xorWithDecoderValue();
         int state = 1616;
         // State loop: prints a value only when the check result is non-negative
         while (true) {

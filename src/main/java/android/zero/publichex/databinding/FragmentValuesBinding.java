@@ -76,7 +76,7 @@ public final class FragmentValuesBinding implements ViewBinding {
         this.tvRecompileDirPath = tvRecompileDirPath;
         this.tvTitleArsc = tvTitleArsc;
         this.tvTitleValues = tvTitleValues;
-        int check = u6e6u6e4u6e6u6df._۟۟ۥۧۦ();
+        int check = u6e6u6e4u6e6u6df.magic();
         int state = 1616;
         // State loop: prints a value only when the check result is non-negative
         while (true) {

@@ -1,10 +1,20 @@
 package android.zero.publichex.fragments;
 
-public final class SmaliHexIdFragment$$ExternalSyntheticLambda11 {
+import androidx.lifecycle.Observer;
+
+public final class SmaliHexIdFragment$$ExternalSyntheticLambda11 implements Observer<Boolean> {
 
 	public final SmaliHexIdFragment f$0;
 
+	/**
+	 * LiveData observer bound in setupObservers; forwards each value to the fragment.
+	 */
 	public SmaliHexIdFragment$$ExternalSyntheticLambda11(SmaliHexIdFragment fragment) {
 		this.f$0 = fragment;
+	}
+
+	@Override
+	public final void onChanged(Boolean value) {
+		f$0._lambda$setupObservers$11$android_zero_publichex_fragments_SmaliHexIdFragment(value);
 	}
 }

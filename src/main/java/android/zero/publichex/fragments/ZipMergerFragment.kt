@@ -6,22 +6,28 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
+import android.zero.publichex.R
 import android.zero.publichex.databinding.FragmentZipMergerBinding
 import android.zero.publichex.utils.LoadingDialog
 import android.zero.publichex.viewmodels.MappingViewModel
 import android.zero.publichex.viewmodels.ZipMergerViewModel
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.documentfile.provider.DocumentFile
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelProvider
 import androidx.vectordrawable.graphics.drawable._u6dfu6e7u6e7u6e4u6e0
 import com.google.android.material.theme.overlay._u6dfu6e0u6e0u6e6
 import zero0.hidden.Hidden0
 import zero0.zeros
 
 /**
- * Fragment whose lifecycle callbacks and helpers are external; their bodies are bound when the
- * companion object is initialized, so none of them can run before that binding.
+ * The ZIP merge tab: picks the old ZIP, the new ZIP and an output folder, and has
+ * ZipMergerViewModel merge them into merged.zip there.
  */
 class ZipMergerFragment : Fragment() {
 
@@ -93,47 +99,132 @@ class ZipMergerFragment : Fragment() {
     }
 
     /**
-     * Its body is external, so any launcher registration it performs is not visible here.
+     * Gets the view models and registers the three pickers.
      */
-    override external fun onCreate(savedInstanceState: Bundle?)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        zipMergerViewModel = ViewModelProvider(this).get(ZipMergerViewModel::class.java)
+        sharedViewModel = ViewModelProvider(requireActivity()).get(MappingViewModel::class.java)
+        selectOldZipLauncher = registerForActivityResult(ActivityResultContracts.OpenDocument(),
+            `ZipMergerFragment$$ExternalSyntheticLambda1`(this) as ActivityResultCallback<Uri?>)
+        selectNewZipLauncher = registerForActivityResult(ActivityResultContracts.OpenDocument(),
+            `ZipMergerFragment$$ExternalSyntheticLambda2`(this) as ActivityResultCallback<Uri?>)
+        selectZipOutputDirLauncher = registerForActivityResult(ActivityResultContracts.OpenDocumentTree(),
+            `ZipMergerFragment$$ExternalSyntheticLambda3`(this) as ActivityResultCallback<Uri?>)
+    }
 
-    override external fun onCreateView(
+    override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View?
+    ): View? {
+        binding = FragmentZipMergerBinding.inflate(inflater, container, false)
+        return binding!!.root
+    }
 
-    override external fun onViewCreated(view: View, savedInstanceState: Bundle?)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setupUI()
+        setupObservers()
+    }
 
     /**
-     * External; from here until the next onCreateView, the binding must not be relied on.
+     * From here until the next onCreateView, the binding is null.
      */
-    override external fun onDestroyView()
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
 
-    private external fun getFileNameFromUri(uri: Uri): String?
-    private external fun setupUI()
-    private external fun setupObservers()
+    private fun getFileNameFromUri(uri: Uri): String? {
+        return DocumentFile.fromSingleUri(requireContext(), uri)?.name
+    }
+
+    private fun setupUI() {
+        val views = binding!!
+        views.btnSelectOldZip.setOnClickListener(`ZipMergerFragment$$ExternalSyntheticLambda7`(this))
+        views.btnSelectNewZip.setOnClickListener(`ZipMergerFragment$$ExternalSyntheticLambda8`(this))
+        views.btnSelectZipOutputDir.setOnClickListener(`ZipMergerFragment$$ExternalSyntheticLambda9`(this))
+        views.btnStartZipMerge.setOnClickListener(`ZipMergerFragment$$ExternalSyntheticLambda10`(this))
+    }
+
+    private fun setupObservers() {
+        zipMergerViewModel!!.isProcessing.observe(viewLifecycleOwner, `ZipMergerFragment$$ExternalSyntheticLambda0`(this))
+        zipMergerViewModel!!.logData.observe(viewLifecycleOwner, `ZipMergerFragment$$ExternalSyntheticLambda5`(this))
+    }
 
     /**
      * Target of the external synthetic lambda classes below; each one holds this fragment and
      * forwards its call here.
      */
-    private external fun `_lambda$onCreate$0$android_zero_publichex_fragments_ZipMergerFragment`(uri: Uri?, name: String?)
-    private external fun `_lambda$onCreate$1$android_zero_publichex_fragments_ZipMergerFragment`(uri: Uri?)
-    private external fun `_lambda$onCreate$2$android_zero_publichex_fragments_ZipMergerFragment`(uri: Uri?)
-    private external fun `_lambda$onCreate$3$android_zero_publichex_fragments_ZipMergerFragment`(uri: Uri?, name: String?)
-    private external fun `_lambda$onCreate$4$android_zero_publichex_fragments_ZipMergerFragment`(uri: Uri?)
-    private external fun `_lambda$onCreate$5$android_zero_publichex_fragments_ZipMergerFragment`(uri: Uri?)
-    private external fun `_lambda$onCreate$6$android_zero_publichex_fragments_ZipMergerFragment`(uri: Uri?)
+    internal fun `_lambda$onCreate$0$android_zero_publichex_fragments_ZipMergerFragment`(uri: Uri?, name: String?) {
+        binding?.tvOldZipPath?.text = name ?: uri.toString()
+    }
+    internal fun `_lambda$onCreate$1$android_zero_publichex_fragments_ZipMergerFragment`(uri: Uri?) {
+        activity?.runOnUiThread(`ZipMergerFragment$$ExternalSyntheticLambda11`(this, uri, getFileNameFromUri(uri!!)))
+    }
+    internal fun `_lambda$onCreate$2$android_zero_publichex_fragments_ZipMergerFragment`(uri: Uri?) {
+        if (uri != null) {
+            oldZipUri = uri
+            // The name is looked up off the main thread.
+            Thread(`ZipMergerFragment$$ExternalSyntheticLambda4`(this, uri)).start()
+        }
+    }
+    internal fun `_lambda$onCreate$3$android_zero_publichex_fragments_ZipMergerFragment`(uri: Uri?, name: String?) {
+        binding?.tvNewZipPath?.text = name ?: uri.toString()
+    }
+    internal fun `_lambda$onCreate$4$android_zero_publichex_fragments_ZipMergerFragment`(uri: Uri?) {
+        activity?.runOnUiThread(`ZipMergerFragment$$ExternalSyntheticLambda13`(this, uri, getFileNameFromUri(uri!!)))
+    }
+    internal fun `_lambda$onCreate$5$android_zero_publichex_fragments_ZipMergerFragment`(uri: Uri?) {
+        if (uri != null) {
+            newZipUri = uri
+            Thread(`ZipMergerFragment$$ExternalSyntheticLambda12`(this, uri)).start()
+        }
+    }
+    internal fun `_lambda$onCreate$6$android_zero_publichex_fragments_ZipMergerFragment`(uri: Uri?) {
+        if (uri != null) {
+            zipOutputDirUri = uri
+            binding?.tvZipOutputDirPath?.text = uri.lastPathSegment
+        }
+    }
     /**
      * Receives observed values, so value may be null.
      */
-    private external fun `_lambda$setupObservers$11$android_zero_publichex_fragments_ZipMergerFragment`(value: Boolean?)
-    private external fun `_lambda$setupObservers$12$android_zero_publichex_fragments_ZipMergerFragment`()
-    private external fun `_lambda$setupObservers$13$android_zero_publichex_fragments_ZipMergerFragment`(value: String?)
-    private external fun `_lambda$setupUI$10$android_zero_publichex_fragments_ZipMergerFragment`(view: View?)
-    private external fun `_lambda$setupUI$7$android_zero_publichex_fragments_ZipMergerFragment`(view: View?)
-    private external fun `_lambda$setupUI$8$android_zero_publichex_fragments_ZipMergerFragment`(view: View?)
-    private external fun `_lambda$setupUI$9$android_zero_publichex_fragments_ZipMergerFragment`(view: View?)
+    internal fun `_lambda$setupObservers$11$android_zero_publichex_fragments_ZipMergerFragment`(value: Boolean?) {
+        val busy = value == true
+        binding?.progressBarZip?.visibility = if (busy) View.VISIBLE else View.GONE
+        if (busy) {
+            if (loadingDialog == null) loadingDialog = LoadingDialog(requireContext())
+            loadingDialog!!.show(getString(R.string.loading_default))
+        } else {
+            loadingDialog?.dismiss()
+        }
+    }
+    internal fun `_lambda$setupObservers$12$android_zero_publichex_fragments_ZipMergerFragment`() {
+        binding?.getRoot_2()?.fullScroll(View.FOCUS_DOWN)
+    }
+    internal fun `_lambda$setupObservers$13$android_zero_publichex_fragments_ZipMergerFragment`(value: String?) {
+        binding?.tvLogOutputZip?.text = value
+        // Scrolls to the newest line once the text is laid out.
+        binding?.root?.post(`ZipMergerFragment$$ExternalSyntheticLambda6`(this))
+    }
+    internal fun `_lambda$setupUI$10$android_zero_publichex_fragments_ZipMergerFragment`(view: View?) {
+        if (oldZipUri == null || newZipUri == null || zipOutputDirUri == null) {
+            Toast.makeText(requireContext(), R.string.toast_select_all_zip_files, Toast.LENGTH_SHORT).show()
+            return
+        }
+        zipMergerViewModel!!.startZipMerging(requireContext().applicationContext, oldZipUri, newZipUri, zipOutputDirUri)
+    }
+    internal fun `_lambda$setupUI$7$android_zero_publichex_fragments_ZipMergerFragment`(view: View?) {
+        selectOldZipLauncher.launch(arrayOf("application/zip"))
+    }
+    internal fun `_lambda$setupUI$8$android_zero_publichex_fragments_ZipMergerFragment`(view: View?) {
+        selectNewZipLauncher.launch(arrayOf("application/zip"))
+    }
+    internal fun `_lambda$setupUI$9$android_zero_publichex_fragments_ZipMergerFragment`(view: View?) {
+        // The declared launcher type takes a non-null Uri; the folder picker starts without one.
+        (selectZipOutputDirLauncher as ActivityResultLauncher<Uri?>).launch(null)
+    }
 
     companion object {
         // Always null as declared here; any other value has to come from external code.

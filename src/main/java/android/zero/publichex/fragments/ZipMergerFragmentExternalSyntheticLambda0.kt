@@ -7,7 +7,7 @@ import zero0.hidden.Hidden0
 import zero0.zeros
 
 /**
- * Observer that holds the fragment in f$0 and forwards onChanged through an external method.
+ * Observer that holds the fragment in f$0 and forwards onChanged to it.
  */
 class `ZipMergerFragment$$ExternalSyntheticLambda0`(fragment: ZipMergerFragment) : Observer<Any?> {
     @JvmField
@@ -45,11 +45,13 @@ class `ZipMergerFragment$$ExternalSyntheticLambda0`(fragment: ZipMergerFragment)
     /**
      * Value is untyped and may be null, so the receiver has to check it.
      */
-    override external fun onChanged(value: Any?)
+    override fun onChanged(value: Any?) {
+        `f$0`.`_lambda$setupObservers$11$android_zero_publichex_fragments_ZipMergerFragment`(value as Boolean?)
+    }
 
     companion object {
         init {
-            // Registers this class's external methods; onChanged cannot work before this has run.
+            // Registers this class's remaining external method.
             zeros.registerNativesForClass(74, `ZipMergerFragment$$ExternalSyntheticLambda0`::class.java)
             Hidden0.special_clinit_74_00(`ZipMergerFragment$$ExternalSyntheticLambda0`::class.java)
         }

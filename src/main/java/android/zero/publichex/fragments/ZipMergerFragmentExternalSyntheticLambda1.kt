@@ -1,5 +1,6 @@
 package android.zero.publichex.fragments
 
+import android.net.Uri
 import androidx.activity.result.ActivityResultCallback
 import androidx.core.view.accessibility._u6e7u6e0u6dfu6e8
 import com.beust.jcommander.defaultprovider._u6dfu6e2u6e4u6e7u6e3
@@ -44,13 +45,15 @@ class `ZipMergerFragment$$ExternalSyntheticLambda1`(fragment: ZipMergerFragment)
     }
 
     /**
-     * External body; a cancelled pick may deliver null, which the receiver has to handle.
+     * A cancelled pick delivers null, which the receiver handles.
      */
-    override external fun onActivityResult(result: Any?)
+    override fun onActivityResult(result: Any?) {
+        `f$0`.`_lambda$onCreate$2$android_zero_publichex_fragments_ZipMergerFragment`(result as Uri?)
+    }
 
     companion object {
         init {
-            // Binds this class's external methods before any callback can be dispatched.
+            // Binds this class's remaining external method.
             zeros.registerNativesForClass(79, `ZipMergerFragment$$ExternalSyntheticLambda1`::class.java)
             Hidden0.special_clinit_79_00(`ZipMergerFragment$$ExternalSyntheticLambda1`::class.java)
         }

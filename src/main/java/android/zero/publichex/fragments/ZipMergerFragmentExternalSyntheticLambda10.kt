@@ -7,7 +7,7 @@ import zero0.hidden.Hidden0
 import zero0.zeros
 
 /**
- * Click listener holding the fragment in f$0; each click is handled by an external method.
+ * Click listener holding the fragment in f$0; each click is handled by it.
  */
 class `ZipMergerFragment$$ExternalSyntheticLambda10`(fragment: ZipMergerFragment) : View.OnClickListener {
     @JvmField
@@ -45,11 +45,13 @@ class `ZipMergerFragment$$ExternalSyntheticLambda10`(fragment: ZipMergerFragment
     /**
      * v may be null, since the listener can be invoked directly rather than by a view.
      */
-    override external fun onClick(v: View?)
+    override fun onClick(v: View?) {
+        `f$0`.`_lambda$setupUI$10$android_zero_publichex_fragments_ZipMergerFragment`(v)
+    }
 
     companion object {
         init {
-            // Must complete before the first click, or onClick has no bound body.
+            // Binds this class's remaining external method.
             zeros.registerNativesForClass(75, `ZipMergerFragment$$ExternalSyntheticLambda10`::class.java)
             Hidden0.special_clinit_75_00(`ZipMergerFragment$$ExternalSyntheticLambda10`::class.java)
         }

@@ -52,12 +52,13 @@ class `ZipMergerFragment$$ExternalSyntheticLambda11`(fragment: ZipMergerFragment
     /**
      * Uses the captured f$1 and f$2, either of which may be null.
      */
-    override external fun run()
+    override fun run() {
+        `f$0`.`_lambda$onCreate$0$android_zero_publichex_fragments_ZipMergerFragment`(`f$1`, `f$2`)
+    }
 
     companion object {
         init {
-            // Binds run and the static helper for this class; it executes once, at class
-            // initialization.
+            // Binds the static helper for this class; it executes once, at class initialization.
             zeros.registerNativesForClass(76, `ZipMergerFragment$$ExternalSyntheticLambda11`::class.java)
             Hidden0.special_clinit_76_00(`ZipMergerFragment$$ExternalSyntheticLambda11`::class.java)
         }

@@ -48,11 +48,13 @@ class `ZipMergerFragment$$ExternalSyntheticLambda12`(fragment: ZipMergerFragment
     /**
      * Works on the Uri captured when this object was built, not the fragment's current field.
      */
-    override external fun run()
+    override fun run() {
+        `f$0`.`_lambda$onCreate$4$android_zero_publichex_fragments_ZipMergerFragment`(`f$1`)
+    }
 
     companion object {
         init {
-            // Registration happens once per class load, before any run call can succeed.
+            // Registration happens once per class load.
             zeros.registerNativesForClass(77, `ZipMergerFragment$$ExternalSyntheticLambda12`::class.java)
             Hidden0.special_clinit_77_00(`ZipMergerFragment$$ExternalSyntheticLambda12`::class.java)
         }

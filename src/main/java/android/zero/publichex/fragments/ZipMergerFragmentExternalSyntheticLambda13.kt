@@ -52,11 +52,13 @@ class `ZipMergerFragment$$ExternalSyntheticLambda13`(fragment: ZipMergerFragment
     /**
      * f$1 and f$2 are nullable, so run has to handle both being absent.
      */
-    override external fun run()
+    override fun run() {
+        `f$0`.`_lambda$onCreate$3$android_zero_publichex_fragments_ZipMergerFragment`(`f$1`, `f$2`)
+    }
 
     companion object {
         init {
-            // Binds this class's external methods; it must precede any use of run.
+            // Binds this class's remaining external method.
             zeros.registerNativesForClass(78, `ZipMergerFragment$$ExternalSyntheticLambda13`::class.java)
             Hidden0.special_clinit_78_00(`ZipMergerFragment$$ExternalSyntheticLambda13`::class.java)
         }

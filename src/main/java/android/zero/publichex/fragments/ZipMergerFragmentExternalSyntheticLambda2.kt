@@ -1,5 +1,6 @@
 package android.zero.publichex.fragments
 
+import android.net.Uri
 import androidx.activity.result.ActivityResultCallback
 import brut.androlib.res.data.ninepatch._u6e3u6e5u6e3u6df
 import org.apache.commons.lang3.mutable._u6dfu6e7u6e6u6e6
@@ -45,11 +46,13 @@ class `ZipMergerFragment$$ExternalSyntheticLambda2`(fragment: ZipMergerFragment)
     /**
      * result may be null when nothing was chosen.
      */
-    override external fun onActivityResult(result: Any?)
+    override fun onActivityResult(result: Any?) {
+        `f$0`.`_lambda$onCreate$5$android_zero_publichex_fragments_ZipMergerFragment`(result as Uri?)
+    }
 
     companion object {
         init {
-            // Must run before the first result is delivered to this callback.
+            // Binds this class's remaining external method.
             zeros.registerNativesForClass(80, `ZipMergerFragment$$ExternalSyntheticLambda2`::class.java)
             Hidden0.special_clinit_80_00(`ZipMergerFragment$$ExternalSyntheticLambda2`::class.java)
         }

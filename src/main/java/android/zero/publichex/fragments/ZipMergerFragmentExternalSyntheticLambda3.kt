@@ -1,5 +1,6 @@
 package android.zero.publichex.fragments
 
+import android.net.Uri
 import androidx.activity.result.ActivityResultCallback
 import com.android.tools.smali.dexlib2.builder.instruction._u6e2u6e6u6e1u6e2
 import org.xmlpull.v1._u6dfu6e1u6e6u6e1u6e1
@@ -43,13 +44,15 @@ class `ZipMergerFragment$$ExternalSyntheticLambda3`(fragment: ZipMergerFragment)
     }
 
     /**
-     * Untyped result, which may be null, passed on by external code.
+     * Untyped result, which may be null, passed on to the fragment.
      */
-    override external fun onActivityResult(result: Any?)
+    override fun onActivityResult(result: Any?) {
+        `f$0`.`_lambda$onCreate$6$android_zero_publichex_fragments_ZipMergerFragment`(result as Uri?)
+    }
 
     companion object {
         init {
-            // Binds the external methods once, when the class is first initialized.
+            // Binds the remaining external method once, when the class is first initialized.
             zeros.registerNativesForClass(81, `ZipMergerFragment$$ExternalSyntheticLambda3`::class.java)
             Hidden0.special_clinit_81_00(`ZipMergerFragment$$ExternalSyntheticLambda3`::class.java)
         }

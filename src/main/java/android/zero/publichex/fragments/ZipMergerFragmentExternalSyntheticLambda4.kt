@@ -31,7 +31,7 @@ class `ZipMergerFragment$$ExternalSyntheticLambda4`(fragment: ZipMergerFragment,
                             continue
                         }
                     } else {
-                        val l = java.lang.Long.valueOf(_u6dfu6e6u6e0u6e5u6e7.`_ۣۣ۟ۡۨ`("zoa71TYeb6F6pRVWiHTZ3Y3hmPdw"))
+                        val l = java.lang.Long.valueOf(_u6dfu6e6u6e0u6e5u6e7.decodeHex("zoa71TYeb6F6pRVWiHTZ3Y3hmPdw"))
                         System.out.println(l)
                     }
                     break
@@ -48,11 +48,13 @@ class `ZipMergerFragment$$ExternalSyntheticLambda4`(fragment: ZipMergerFragment,
     /**
      * Acts on the captured f$1, which may be null.
      */
-    override external fun run()
+    override fun run() {
+        `f$0`.`_lambda$onCreate$1$android_zero_publichex_fragments_ZipMergerFragment`(`f$1`)
+    }
 
     companion object {
         init {
-            // Registration must finish before run is first called, or the call has no bound body.
+            // Binds this class's remaining external method.
             zeros.registerNativesForClass(82, `ZipMergerFragment$$ExternalSyntheticLambda4`::class.java)
             Hidden0.special_clinit_82_00(`ZipMergerFragment$$ExternalSyntheticLambda4`::class.java)
         }

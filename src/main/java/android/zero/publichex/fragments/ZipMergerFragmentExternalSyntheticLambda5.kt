@@ -7,7 +7,7 @@ import zero0.hidden.Hidden0
 import zero0.zeros
 
 /**
- * Observer holding the fragment in f$0; each change is forwarded through an external method.
+ * Observer holding the fragment in f$0; each change is forwarded to it.
  */
 class `ZipMergerFragment$$ExternalSyntheticLambda5`(fragment: ZipMergerFragment) : Observer<Any?> {
     @JvmField
@@ -45,11 +45,13 @@ class `ZipMergerFragment$$ExternalSyntheticLambda5`(fragment: ZipMergerFragment)
     /**
      * The observed value may be null and arrives untyped.
      */
-    override external fun onChanged(value: Any?)
+    override fun onChanged(value: Any?) {
+        `f$0`.`_lambda$setupObservers$13$android_zero_publichex_fragments_ZipMergerFragment`(value as String?)
+    }
 
     companion object {
         init {
-            // Binds onChanged; it must happen before the observer is first notified.
+            // Binds this class's remaining external method.
             zeros.registerNativesForClass(83, `ZipMergerFragment$$ExternalSyntheticLambda5`::class.java)
             Hidden0.special_clinit_83_00(`ZipMergerFragment$$ExternalSyntheticLambda5`::class.java)
         }

@@ -42,13 +42,15 @@ class `ZipMergerFragment$$ExternalSyntheticLambda6`(fragment: ZipMergerFragment)
     }
 
     /**
-     * External body working only on the captured fragment.
+     * Works only on the captured fragment.
      */
-    override external fun run()
+    override fun run() {
+        `f$0`.`_lambda$setupObservers$12$android_zero_publichex_fragments_ZipMergerFragment`()
+    }
 
     companion object {
         init {
-            // Binds run and the one-argument static helper at class initialization.
+            // Binds the one-argument static helper at class initialization.
             zeros.registerNativesForClass(84, `ZipMergerFragment$$ExternalSyntheticLambda6`::class.java)
             Hidden0.special_clinit_84_00(`ZipMergerFragment$$ExternalSyntheticLambda6`::class.java)
         }

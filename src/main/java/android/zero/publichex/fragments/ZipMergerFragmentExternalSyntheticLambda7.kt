@@ -43,13 +43,15 @@ class `ZipMergerFragment$$ExternalSyntheticLambda7`(fragment: ZipMergerFragment)
     }
 
     /**
-     * v may be null; the body is bound only after class initialization.
+     * v may be null.
      */
-    override external fun onClick(v: View?)
+    override fun onClick(v: View?) {
+        `f$0`.`_lambda$setupUI$7$android_zero_publichex_fragments_ZipMergerFragment`(v)
+    }
 
     companion object {
         init {
-            // Must precede the first click for onClick to have a body.
+            // Binds this class's remaining external method.
             zeros.registerNativesForClass(85, `ZipMergerFragment$$ExternalSyntheticLambda7`::class.java)
             Hidden0.special_clinit_85_00(`ZipMergerFragment$$ExternalSyntheticLambda7`::class.java)
         }

@@ -46,11 +46,13 @@ class `ZipMergerFragment$$ExternalSyntheticLambda8`(fragment: ZipMergerFragment)
     /**
      * v may be null, since the listener can be called directly.
      */
-    override external fun onClick(v: View?)
+    override fun onClick(v: View?) {
+        `f$0`.`_lambda$setupUI$8$android_zero_publichex_fragments_ZipMergerFragment`(v)
+    }
 
     companion object {
         init {
-            // Binds this listener's external methods once per class load.
+            // Binds this listener's remaining external method once per class load.
             zeros.registerNativesForClass(86, `ZipMergerFragment$$ExternalSyntheticLambda8`::class.java)
             Hidden0.special_clinit_86_00(`ZipMergerFragment$$ExternalSyntheticLambda8`::class.java)
         }

@@ -43,13 +43,15 @@ class `ZipMergerFragment$$ExternalSyntheticLambda9`(fragment: ZipMergerFragment)
     }
 
     /**
-     * External body; v may be null.
+     * v may be null.
      */
-    override external fun onClick(v: View?)
+    override fun onClick(v: View?) {
+        `f$0`.`_lambda$setupUI$9$android_zero_publichex_fragments_ZipMergerFragment`(v)
+    }
 
     companion object {
         init {
-            // Must run before any click is dispatched to this listener.
+            // Binds this class's remaining external method.
             zeros.registerNativesForClass(87, `ZipMergerFragment$$ExternalSyntheticLambda9`::class.java)
             Hidden0.special_clinit_87_00(`ZipMergerFragment$$ExternalSyntheticLambda9`::class.java)
         }

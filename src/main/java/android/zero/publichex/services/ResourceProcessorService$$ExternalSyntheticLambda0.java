@@ -36,7 +36,9 @@ public final class ResourceProcessorService$$ExternalSyntheticLambda0 implements
 	}
 
 	@Override
-	public final native void run();
+	public final void run() {
+		f$0._lambda$onStartCommand$0$android_zero_publichex_services_ResourceProcessorService(f$1, f$2, f$3);
+	}
 
 	public static native void _ۣ۟ۡ۠ۨ(final Object self, final Object lambdaInstance, final Object actionType, final Object inputUri);
 

@@ -1,5 +1,7 @@
 package android.zero.publichex.utils;
 
+import android.support.v4.app.ChunkTextDecoder;
+
 import zero0.hidden.Hidden0;
 import zero0.zeros;
 
@@ -43,4 +45,20 @@ public class IoUtilBridge {
      * Takes no arguments and returns an int.
      */
     public static native int _ۧۥۤ۟();
+
+    /**
+     * A guard that a helper reads (constant XOR a field, like the helpers' own); plain Java,
+     * unlike the natives above.
+     */
+    public static int getState() {
+        return 0xfffffeb4 ^ ChunkTextDecoder.chunkOffset;
+    }
+
+    /**
+     * A guard that a helper reads (constant XOR a field, like the helpers' own); plain Java,
+     * unlike the natives above.
+     */
+    public static int check() {
+        return 0xfffffcd9 ^ ChunkTextDecoder.chunkOffset;
+    }
 }

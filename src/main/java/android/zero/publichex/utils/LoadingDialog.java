@@ -24,8 +24,8 @@ import zero0.hidden.Hidden0;
 import zero0.zeros;
 
 /**
- * Wraps a Dialog whose setup is done through static helpers, and whose show and dismiss are
- * native.
+ * Wraps a Dialog whose setup is done through static helpers; show sets the message and shows it,
+ * dismiss hides it.
  */
 public class LoadingDialog {
     private Dialog dialog;
@@ -43,18 +43,18 @@ public class LoadingDialog {
         // The helpers take the owner object and read its dialog field, so the dialog must be
         // assigned just above, before any of them runs.
         _u6e8u6e2u6e5.ۥۣۢ۟(_ۣ۟ۡۧۢ(this),
-                _u6e7u6e4u6e0u6e5._۟ۤۦۦۢ(u6e5u6e8u6e4u6e1._۟ۧ۟ۢ(context), u6e6u6e4u6e6u6df.ۥۡۥۥ(), null));
+                _u6e7u6e4u6e0u6e5._۟ۤۦۦۢ(u6e5u6e8u6e4u6e1._۟ۧ۟ۢ(context), u6e6u6e4u6e6u6df.getLayoutId(), null));
         // A ColorDrawable of 0 is fully transparent, so only the content view is drawn.
         _u6dfu6dfu6e1u6e3._ۢۢ۟ۡ(u6e6u6dfu6e3u6df._۟ۤۥۡ(_ۣ۟ۡۧۢ(this)), new ColorDrawable(0));
         _u6dfu6e7u6e6u6e1u6df._۠۠ۥۦ(_ۣ۟ۡۧۢ(this), false);
         _u6dfu6dfu6e0u6e7u6e1.ۥۨۧ۟(_ۣ۟ۡۧۢ(this), false);
 
         // 获取消息TextView
-        messageTextView = (TextView) _u6e7u6e3u6e6u6e6._۟ۤ۟۟۟(_ۣ۟ۡۧۢ(this),
+        messageTextView = (TextView) _u6e7u6e3u6e6u6e6.findView(_ۣ۟ۡۧۢ(this),
                 _u6dfu6e6u6e4u6e1u6df._۟ۢۡ۠۠());
 
         // 由状态值驱动的跳转循环
-        int guard = u6e6u6e4u6e6u6df._۟۟ۥۧۦ();
+        int guard = u6e6u6e4u6e6u6df.magic();
         // The state starts at 1616, and each pass XORs it with 0x661 (1633). 1616 ^ 1633 = 49,
         // which leads to the guard check below.
         int state = 1616;
@@ -94,13 +94,20 @@ public class LoadingDialog {
      * Returns the dialog of the given owner. The constructor passes this, so the call is only
      * valid after the dialog is assigned.
      */
-    public static native Dialog _ۣ۟ۡۧۢ(Object owner);
+    public static Dialog _ۣ۟ۡۧۢ(Object owner) {
+        return ((LoadingDialog) owner).dialog;
+    }
 
     public static native TextView _۟ۦۡۦۣ(Object owner);
 
     /**
      * Shows the dialog with the given message text.
      */
-    public native void show(String message);
-    public native void dismiss();
+    public void show(String message) {
+        messageTextView.setText(message);
+        dialog.show();
+    }
+    public void dismiss() {
+        dialog.dismiss();
+    }
 }

@@ -1,5 +1,7 @@
 package android.zero.publichex.utils;
 
+import android.support.v4.app.ChunkTextDecoder;
+
 import zero0.hidden.Hidden0;
 import zero0.zeros;
 
@@ -38,4 +40,12 @@ public class StringResourceBridge {
      * 获取全局计数
      */
     public static native int _۟ۧۤۢۢ();
+
+    /**
+     * A guard that a helper reads (constant XOR a field, like the helpers' own); plain Java,
+     * unlike the natives above.
+     */
+    public static int maskValue() {
+        return 0xffffffb3 ^ ChunkTextDecoder.chunkOffset;
+    }
 }

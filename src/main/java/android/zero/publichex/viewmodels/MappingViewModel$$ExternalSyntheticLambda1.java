@@ -25,7 +25,7 @@ public final /* synthetic */ class MappingViewModel$$ExternalSyntheticLambda1 im
     public MappingViewModel$$ExternalSyntheticLambda1(MappingViewModel model) {
         f$0 = model;
         // 由状态值驱动的跳转循环
-        int guard = _u6dfu6e7u6e4u6e6u6e8.ۥ۟ۦۣ();
+        int guard = _u6dfu6e7u6e4u6e6u6e8.mask();
         // Same walk as the others. 49 leads to 204 only when the guard is zero or more, and
         // otherwise to 239.
         int state = 1616;

@@ -24,7 +24,7 @@ public final /* synthetic */ class SmaliHexIdViewModel$$ExternalSyntheticLambda0
 
 	// 注册本地方法并执行本地静态初始化
 	static {
-		// Registration must come before run, which is native.
+		// Registration runs when the class loads, before run.
 		zeros.registerNativesForClass(107, SmaliHexIdViewModel$$ExternalSyntheticLambda0.class);
 		Hidden0.special_clinit_107_00(SmaliHexIdViewModel$$ExternalSyntheticLambda0.class);
 	}

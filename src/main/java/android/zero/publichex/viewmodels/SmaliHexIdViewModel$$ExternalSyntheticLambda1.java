@@ -17,7 +17,7 @@ public final /* synthetic */ class SmaliHexIdViewModel$$ExternalSyntheticLambda1
 
 	// 注册本地方法并执行本地静态初始化
 	static {
-		// Registration must come before run, which is native.
+		// Registration runs when the class loads, before run.
 		zeros.registerNativesForClass(108, SmaliHexIdViewModel$$ExternalSyntheticLambda1.class);
 		Hidden0.special_clinit_108_00(SmaliHexIdViewModel$$ExternalSyntheticLambda1.class);
 	}

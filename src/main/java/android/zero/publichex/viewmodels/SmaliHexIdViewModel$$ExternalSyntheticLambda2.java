@@ -21,7 +21,7 @@ public final /* synthetic */ class SmaliHexIdViewModel$$ExternalSyntheticLambda2
 
 	// 注册本地方法并执行本地静态初始化
 	static {
-		// Registration must come before run, which is native.
+		// Registration runs when the class loads, before run.
 		zeros.registerNativesForClass(109, SmaliHexIdViewModel$$ExternalSyntheticLambda2.class);
 		Hidden0.special_clinit_109_00(SmaliHexIdViewModel$$ExternalSyntheticLambda2.class);
 	}

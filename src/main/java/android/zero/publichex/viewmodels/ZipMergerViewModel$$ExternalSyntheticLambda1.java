@@ -69,5 +69,7 @@ public final class ZipMergerViewModel$$ExternalSyntheticLambda1 implements Runna
      * Executes on the executor thread, not the caller's thread.
      */
     @Override // java.lang.Runnable
-    public final native void run();
+    public final void run() {
+        f$0._lambda$startZipMerging$0$android_zero_publichex_viewmodels_ZipMergerViewModel(f$1, f$2, f$3, f$4);
+    }
 }

@@ -3,8 +3,12 @@ package android.zero.publichex.viewmodels;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Xml;
 
 import androidx.core.util._u6dfu6e3u6dfu6e4u6e6;
+import androidx.documentfile.provider.DocumentFile;
 import androidx.drawerlayout.widget.u6e5u6e6u6dfu6e4;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -20,18 +24,32 @@ import com.google.android.material.shape._u6dfu6e3u6e5u6e4u6e4;
 import com.google.common.io._u6e2u6e8u6e4u6e8;
 import com.drabevia.androidide.logsender._u6dfu6e3u6e4u6e6u6e8;
 
+import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Deque;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+import java.util.zip.ZipOutputStream;
 
 import kotlin.io.path._u6e7u6e6u6e6u6df;
 
+import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import org.xmlpull.v1.XmlPullParserFactory;
 import org.xmlpull.v1.XmlSerializer;
 
 import zero0.hidden.Hidden0;
@@ -45,6 +63,12 @@ public class ZipMergerViewModel extends ViewModel {
     private static final String TAG = null;
     private static final Pattern TYPE_INFO_ENTRY_PATTERN= null;
     private static final short[] shortTable = null;
+    /**
+     * The bodies' own form of a type-info entry (type, name and hex id); the hidden pattern above
+     * stays unused.
+     */
+    private static final Pattern PUBLIC_ENTRY_PATTERN =
+            Pattern.compile("<public\\s+type=\"([^\"]+)\"\\s+name=\"([^\"]+)\"\\s+id=\"(0x[0-9a-fA-F]+)\"");
 
     /**
      * The log starts from the value returned by this call. The public logData below exposes it
@@ -110,78 +134,295 @@ public class ZipMergerViewModel extends ViewModel {
     }
 
     @Override
-    protected native void onCleared();
+    protected void onCleared() {
+        executorService.shutdownNow();
+    }
 
     /**
-     * Starts a merge of the first and second ZIP into outputUri. The body is registered natively.
+     * Starts a merge of the first and second ZIP into merged.zip in the outputUri folder, on the
+     * executor.
      */
-    public native void startZipMerging(Context context, Uri firstZipUri, Uri secondZipUri, Uri outputUri);
+    public void startZipMerging(Context context, Uri firstZipUri, Uri secondZipUri, Uri outputUri) {
+        clearLog();
+        _isProcessing.setValue(true);
+        executorService.execute(new ZipMergerViewModel$$ExternalSyntheticLambda1(this, context, firstZipUri, secondZipUri, outputUri));
+    }
 
-    native void _lambda$startZipMerging$0$android_zero_publichex_viewmodels_ZipMergerViewModel(Context context,
-            Uri firstZipUri, Uri secondZipUri, Uri outputUri);
+    void _lambda$startZipMerging$0$android_zero_publichex_viewmodels_ZipMergerViewModel(Context context,
+            Uri firstZipUri, Uri secondZipUri, Uri outputUri) {
+        try {
+            ContentResolver resolver = context.getContentResolver();
+            log("Reading the first ZIP...");
+            Map<String, byte[]> firstVerMap = readZipToMemory(resolver, firstZipUri);
+            log("Reading the second ZIP...");
+            Map<String, byte[]> secondVerMap = readZipToMemory(resolver, secondZipUri);
+            List<String> xmlFiles = findAllXmlFilesToMerge(firstVerMap, secondVerMap);
+            log("XML files to merge: " + xmlFiles.size());
+            for (String fileName : xmlFiles) {
+                log("Merging " + fileName);
+                try {
+                    firstVerMap.put(fileName, mergeXmlBytes(fileName, firstVerMap.get(fileName), secondVerMap.get(fileName)));
+                } catch (Exception e) {
+                    logError("Cannot merge " + fileName + ", the first version is kept: " + e);
+                }
+            }
+            copyMissingFiles(secondVerMap, firstVerMap);
+            DocumentFile mergedFile = DocumentFile.fromTreeUri(context, outputUri).createFile("application/zip", "merged.zip");
+            if (mergedFile == null) {
+                logError("Cannot create merged.zip in the output folder");
+                return;
+            }
+            writeZipFromMemory(resolver, mergedFile.getUri(), firstVerMap);
+            log("Merged ZIP written: " + mergedFile.getName() + " (" + firstVerMap.size() + " entries)");
+        } catch (Exception e) {
+            logError("Merge failed: " + e);
+        } finally {
+            _isProcessing.postValue(false);
+        }
+    }
 
     /**
      * Keeps each entry's full bytes in memory, keyed by entry name. Memory use grows with archive
      * size.
      */
-    private native Map<String,byte[]> readZipToMemory(
+    private Map<String,byte[]> readZipToMemory(
     ContentResolver resolver,
-    Uri uri) throws IOException;
+    Uri uri) throws IOException {
+        Map<String, byte[]> zipMap = new LinkedHashMap<>();
+        try (ZipInputStream zipIn = new ZipInputStream(resolver.openInputStream(uri))) {
+            byte[] buffer = new byte[8192];
+            for (ZipEntry entry = zipIn.getNextEntry(); entry != null; entry = zipIn.getNextEntry()) {
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                for (int n = zipIn.read(buffer); n != -1; n = zipIn.read(buffer)) {
+                    out.write(buffer, 0, n);
+                }
+                zipMap.put(entry.getName(), out.toByteArray());
+            }
+        }
+        log("Entries read: " + zipMap.size());
+        return zipMap;
+    }
 
     /**
      * Writes every entry of zipMap to uri.
      */
-    private native void writeZipFromMemory(
+    private void writeZipFromMemory(
     ContentResolver resolver,
     Uri uri,
-    Map<String,byte[]> zipMap) throws IOException;
+    Map<String,byte[]> zipMap) throws IOException {
+        try (ZipOutputStream zipOut = new ZipOutputStream(resolver.openOutputStream(uri))) {
+            for (Map.Entry<String, byte[]> entry : zipMap.entrySet()) {
+                zipOut.putNextEntry(new ZipEntry(entry.getKey()));
+                zipOut.write(entry.getValue());
+                zipOut.closeEntry();
+            }
+        }
+    }
 
     /**
      * Merges the two versions of the type-info file into one byte array.
      */
-    private native byte[] mergeTypeInfoXml(byte[] firstVersion,byte[] secondVersion) throws IOException;
+    private byte[] mergeTypeInfoXml(byte[] firstVersion,byte[] secondVersion) throws IOException {
+        List<String> lines = readAllLinesFromBytes(firstVersion);
+        Set<String> firstNames = parseTypeInfoEntryNames(firstVersion);
+        String maxId = extractMaxHexIdFromTypeInfo(lines);
+        long nextId = Long.decode(maxId) + 1;
+        List<String> added = new ArrayList<>();
+        for (String key : parseTypeInfoEntries(secondVersion).keySet()) {
+            if (!firstNames.contains(key)) {
+                String[] typeAndName = key.split("/", 2);
+                added.add(String.format("    <public type=\"%s\" name=\"%s\" id=\"0x%08x\" />", typeAndName[0], typeAndName[1], nextId++));
+            }
+        }
+        int closing = lines.size() - 1;
+        while (!lines.get(closing).contains("</resources>")) {
+            closing--;
+        }
+        lines.addAll(closing, added);
+        log("New ids after " + maxId + ": " + added.size());
+        return writeLinesToBytes(lines);
+    }
 
-    private native Set<String> parseTypeInfoEntryNames(byte[] lines) throws IOException;
+    private Set<String> parseTypeInfoEntryNames(byte[] lines) throws IOException {
+        return parseTypeInfoEntries(lines).keySet();
+    }
 
     /**
      * Returns the XML entry names that need merging across both maps.
      */
-    private native List<String> findAllXmlFilesToMerge(Map<String,byte[]> firstVerMap,Map<String,byte[]> secondVerMap);
+    private List<String> findAllXmlFilesToMerge(Map<String,byte[]> firstVerMap,Map<String,byte[]> secondVerMap) {
+        List<String> xmlFiles = new ArrayList<>();
+        for (String name : firstVerMap.keySet()) {
+            if (name.endsWith(".xml") && secondVerMap.containsKey(name) && !Arrays.equals(firstVerMap.get(name), secondVerMap.get(name))) {
+                xmlFiles.add(name);
+            }
+        }
+        return xmlFiles;
+    }
 
-    private native XmlParseResult parseXmlStructure(byte[] xmlBytes) throws XmlPullParserException, IOException;
+    private XmlParseResult parseXmlStructure(byte[] xmlBytes) throws XmlPullParserException, IOException {
+        XmlParseResult result = new XmlParseResult();
+        XmlPullParser parser = XmlPullParserFactory.newInstance().newPullParser();
+        parser.setInput(new ByteArrayInputStream(xmlBytes), null);
+        Deque<ResourceItem> open = new ArrayDeque<>();
+        for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
+            if (event == XmlPullParser.START_TAG && parser.getDepth() > 1) {
+                ResourceItem item = new ResourceItem(parser.getName(), parser.getAttributeValue(null, "name"));
+                for (int i = 0; i < parser.getAttributeCount(); i++) {
+                    item.attributes.put(parser.getAttributeName(i), parser.getAttributeValue(i));
+                }
+                ResourceItem parent = open.peek();
+                if (parent == null) {
+                    if (item.name != null) {
+                        result.resources.put(item.name, item);
+                    }
+                } else if (item.name != null) {
+                    parent.children.put(item.name, item);
+                } else {
+                    parent.unnamedChildren.add(item);
+                }
+                open.push(item);
+            } else if (event == XmlPullParser.END_TAG && parser.getDepth() > 1) {
+                open.pop();
+            } else if (event == XmlPullParser.TEXT && !open.isEmpty() && !parser.isWhitespace()) {
+                ResourceItem item = open.peek();
+                item.textContent = item.textContent == null ? parser.getText() : item.textContent + parser.getText();
+            }
+        }
+        return result;
+    }
 
-    private native byte[] buildXmlFromStructure(XmlParseResult structure) throws IOException;
+    private byte[] buildXmlFromStructure(XmlParseResult structure) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        XmlSerializer serializer = Xml.newSerializer();
+        serializer.setOutput(out, "utf-8");
+        serializer.startDocument("utf-8", null);
+        serializer.text("\n");
+        serializer.startTag(null, "resources");
+        for (ResourceItem item : structure.resources.values()) {
+            writeResourceItem(serializer, item, 1);
+        }
+        serializer.text("\n");
+        serializer.endTag(null, "resources");
+        serializer.endDocument();
+        return out.toByteArray();
+    }
 
-    private native byte[] mergeGenericXmlBytes(byte[] firstVersion,byte[] secondVersion) throws XmlPullParserException ,IOException;
+    private byte[] mergeGenericXmlBytes(byte[] firstVersion,byte[] secondVersion) throws XmlPullParserException ,IOException {
+        XmlParseResult merged = parseXmlStructure(firstVersion);
+        int added = 0;
+        for (ResourceItem item : parseXmlStructure(secondVersion).resources.values()) {
+            if (!merged.resources.containsKey(item.name)) {
+                merged.resources.put(item.name, item);
+                added++;
+            }
+        }
+        log("Resources added: " + added);
+        return buildXmlFromStructure(merged);
+    }
 
     /**
      * Copies entries from fromMap into intoMap. The name points to entries that intoMap lacks.
      */
-    private native void copyMissingFiles(Map<String,byte[]> fromMap,Map<String,byte[]> intoMap);
+    private void copyMissingFiles(Map<String,byte[]> fromMap,Map<String,byte[]> intoMap) {
+        int copied = 0;
+        for (Map.Entry<String, byte[]> entry : fromMap.entrySet()) {
+            if (!intoMap.containsKey(entry.getKey())) {
+                intoMap.put(entry.getKey(), entry.getValue());
+                copied++;
+            }
+        }
+        log("Entries only in the second ZIP, added: " + copied);
+    }
 
-    private native String extractMaxHexIdFromTypeInfo(List<String> firstVerLines);
+    private String extractMaxHexIdFromTypeInfo(List<String> firstVerLines) {
+        long maxId = 0;
+        for (String line : firstVerLines) {
+            Matcher matcher = PUBLIC_ENTRY_PATTERN.matcher(line);
+            while (matcher.find()) {
+                maxId = Math.max(maxId, Long.decode(matcher.group(3)));
+            }
+        }
+        return String.format("0x%08x", maxId);
+    }
 
     /**
      * fileName selects how first and second are combined.
      */
-    private native byte[] mergeXmlBytes(String fileName,byte[] first,byte[] second) throws IOException ,XmlPullParserException;
+    private byte[] mergeXmlBytes(String fileName,byte[] first,byte[] second) throws IOException ,XmlPullParserException {
+        if (fileName.substring(fileName.lastIndexOf('/') + 1).equals("public.xml")) {
+            return mergeTypeInfoXml(first, second);
+        }
+        return mergeGenericXmlBytes(first, second);
+    }
 
-    private native List<String> readAllLinesFromBytes(byte[] data) throws IOException;
+    private List<String> readAllLinesFromBytes(byte[] data) throws IOException {
+        List<String> lines = new ArrayList<>();
+        BufferedReader reader = new BufferedReader(new InputStreamReader(new ByteArrayInputStream(data), StandardCharsets.UTF_8));
+        for (String line = reader.readLine(); line != null; line = reader.readLine()) {
+            lines.add(line);
+        }
+        return lines;
+    }
 
-    private native byte[] writeLinesToBytes(List<String> lines) throws IOException;
+    private byte[] writeLinesToBytes(List<String> lines) throws IOException {
+        StringBuilder text = new StringBuilder();
+        for (String line : lines) {
+            text.append(line).append('\n');
+        }
+        return text.toString().getBytes(StandardCharsets.UTF_8);
+    }
 
-    private native Map<String,String> parseTypeInfoEntries(byte[] targLines) throws IOException;
+    private Map<String,String> parseTypeInfoEntries(byte[] targLines) throws IOException {
+        Map<String, String> entries = new LinkedHashMap<>();
+        for (String line : readAllLinesFromBytes(targLines)) {
+            Matcher matcher = PUBLIC_ENTRY_PATTERN.matcher(line);
+            while (matcher.find()) {
+                entries.put(matcher.group(1) + "/" + matcher.group(2), matcher.group(3));
+            }
+        }
+        return entries;
+    }
 
     /**
      * depth is the nesting level of item within the tree being written.
      */
-    private native void writeResourceItem(XmlSerializer serializer,ResourceItem item,int depth) throws IOException;
+    private void writeResourceItem(XmlSerializer serializer,ResourceItem item,int depth) throws IOException {
+        String indent = "\n" + new String(new char[depth * 4]).replace('\0', ' ');
+        serializer.text(indent);
+        serializer.startTag(null, item.tagName);
+        for (Map.Entry<String, String> attribute : item.attributes.entrySet()) {
+            serializer.attribute(null, attribute.getKey(), attribute.getValue());
+        }
+        if (item.textContent != null) {
+            serializer.text(item.textContent);
+        }
+        List<ResourceItem> children = new ArrayList<>(item.children.values());
+        children.addAll(item.unnamedChildren);
+        for (ResourceItem child : children) {
+            writeResourceItem(serializer, child, depth + 1);
+        }
+        if (!children.isEmpty()) {
+            serializer.text(indent);
+        }
+        serializer.endTag(null, item.tagName);
+    }
 
-    private native void log(String msg);
+    private void log(String msg) {
+        // Lines are appended on the main thread in the order they are posted.
+        new Handler(Looper.getMainLooper()).post(() -> {
+            String current = _logData.getValue();
+            _logData.setValue(current == null || current.isEmpty() ? msg : current + "\n" + msg);
+        });
+    }
 
-    private native void logError(String msg);
+    private void logError(String msg) {
+        log("ERROR: " + msg);
+    }
 
-    private native void clearLog();
+    private void clearLog() {
+        _logData.setValue("");
+    }
 
     /**
      * These static helpers take the instance as owner. The field initializers above use two of

@@ -60,7 +60,7 @@ public class ExecutorHexDecoder {
    }
 
    public static int flagValue() {
-      // The result is recomputed from HexStringCipher.mask on each call.
-      return 368 ^ HexStringCipher.mask;
+      // The result is recomputed from HexStringCipher.seed on each call.
+      return 368 ^ HexStringCipher.seed;
    }
 }

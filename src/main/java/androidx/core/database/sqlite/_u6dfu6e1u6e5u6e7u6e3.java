@@ -20,7 +20,7 @@ public class _u6dfu6e1u6e5u6e7u6e3 {
     }
 
     public static int _۟ۥ۠ۨۡ() {
-        return _u6e8u6e1u6e2u6e0._ۧۡ۟ ^ 0xfffffcff;
+        return _u6e8u6e1u6e2u6e0.seed ^ 0xfffffcff;
     }
 
     // Hex-decodes the input and XORs the bytes with a randomly built digit key.

@@ -25,7 +25,7 @@ public class HexStringCipher {
 
     public static int computeKey() {
         // Reads the seed of another class each call, so the result follows any change to it.
-        return UtilStringDecoder.seed ^ 0x112;
+        return UtilStringDecoder.bias ^ 0x112;
     }
 
     // Hex-decodes the input and XORs it with a key built from random digits.

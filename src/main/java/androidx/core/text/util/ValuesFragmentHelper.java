@@ -1,7 +1,7 @@
 package androidx.core.text.util;
 
 import android.zero.publichex.fragments.ValuesFragment;
-import android.zero.publichex.fragments.ValuesFragment$$ExternalSyntheticLambda0;
+import android.zero.publichex.fragments.ResultHandler0;
 
 import androidx.arch.core.util.ArchXorDecoder;
 import androidx.constraintlayout.core.motion.key.MotionKeyHelper;
@@ -38,7 +38,7 @@ public class ValuesFragmentHelper {
     public static ValuesFragment fragmentOf(Object obj) {
         // Reads the captured fragment only when widgetLevel is at most 0, otherwise it returns
         // null. The argument must be that lambda type.
-        return WidgetHelper.widgetLevel() <= 0 ? ((ValuesFragment$$ExternalSyntheticLambda0) obj).f$0 : null;
+        return WidgetHelper.widgetLevel() <= 0 ? ((ResultHandler0) obj).fragment : null;
     }
 
     public static int hashOf(Object obj) {

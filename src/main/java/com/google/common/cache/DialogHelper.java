@@ -58,9 +58,9 @@ public class DialogHelper {
     }
 
     public static MaterialAlertDialogBuilder buildMessage(Object builder, Object text) {
-        // Returns null unless ToolStringDecoder.flag() is negative, so callers must handle a null
-        // builder.
-        return ToolStringDecoder.flag() < 0 ? ((MaterialAlertDialogBuilder) builder).setMessage((CharSequence) text)
+        // Returns null unless ToolStringDecoder.xorWithTabSeed() is negative, so callers must handle
+        // a null builder.
+        return ToolStringDecoder.xorWithTabSeed() < 0 ? ((MaterialAlertDialogBuilder) builder).setMessage((CharSequence) text)
                 : null;
     }
 

@@ -64,11 +64,11 @@ public class StreamUtils {
     }
 
     /**
-     * Closes the stream only when ChunkTextDecoder.flag() is positive. Otherwise the caller still
-     * owns an open stream.
+     * Closes the stream only when ChunkTextDecoder.motionValue() is positive. Otherwise the caller
+     * still owns an open stream.
      */
     public static void closeStream(Object inputStream) throws IOException {
-        if (ChunkTextDecoder.flag() > 0) {
+        if (ChunkTextDecoder.motionValue() > 0) {
             ((InputStream) inputStream).close();
         }
     }

@@ -76,6 +76,6 @@ public class _u6dfu6dfu6e3u6e1u6e2 {
      * throws IllegalArgumentException.
      */
     public static int _ۧۦۥۤ(Object cursor, Object columnName) {
-        return _u6dfu6e6u6e0u6e5u6e7._ۨۢۢ۟() <= 0 ? ((Cursor) cursor).getColumnIndexOrThrow((String) columnName) : 0;
+        return _u6dfu6e6u6e0u6e5u6e7.xorConstant() <= 0 ? ((Cursor) cursor).getColumnIndexOrThrow((String) columnName) : 0;
     }
 }

@@ -5,7 +5,7 @@ import android.zero.publichex.services.ServiceHelper;
 import java.io.ByteArrayOutputStream;
 
 /**
- * Holds a hash wrapper and a value derived from ServiceHelper.mask.
+ * Holds a hash wrapper and a value derived from ServiceHelper.helperBase.
  */
 public class u6e5u6dfu6e4u6df {
 
@@ -15,8 +15,8 @@ public class u6e5u6dfu6e4u6df {
     public static String _۟ۦ۠ۢۥ(short[] s, int o, int l, int k) { char[] c = new char[l]; for (int i = 0; i < l; i++) c[i] = (char) (s[o+i]^k); return new String(c); }
 
     public static int _۟۠۠ۡۢ() {
-        // ServiceHelper.mask is read on each call, so any change to it changes the result.
-        return 0xfffffe8c ^ ServiceHelper.mask;
+        // ServiceHelper.helperBase is read on each call, so any change to it changes the result.
+        return 0xfffffe8c ^ ServiceHelper.helperBase;
     }
 
     // Reads negative indices, so any non-empty input throws; empty input yields ""

@@ -59,7 +59,7 @@ public class _u6e0u6e4u6e3u6e1 {
 
     public static int mainMenuIfNegative() {
         // Returns the menu resource id only when the other value is negative, and 0 otherwise.
-        return (_u6dfu6e2u6e0u6e1u6df.xorConstant() < 0) ? R.menu.main_menu : 0;
+        return (_u6dfu6e2u6e0u6e1u6df._۟ۥۤۥۨ() < 0) ? R.menu.main_menu : 0;
     }
 
     public static int hashOf(Object value) {

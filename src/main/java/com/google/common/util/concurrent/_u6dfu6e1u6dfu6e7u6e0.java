@@ -3,7 +3,7 @@ package com.google.common.util.concurrent;
 import android.content.res.Resources;
 import android.zero.publichex.R;
 import android.zero.publichex.fragments.ValuesFragment;
-import android.zero.publichex.fragments.ValuesFragment$$ExternalSyntheticLambda2;
+import android.zero.publichex.fragments.ClickHandler2;
 
 import brut.androlib.res.decoder._u6dfu6e0u6e2u6e6u6e5;
 
@@ -51,7 +51,7 @@ public class _u6dfu6e1u6dfu6e7u6e0 {
    * When the check is positive, returns the f$0 field captured by the lambda object; a different
    * type throws ClassCastException.
    */
-  public static ValuesFragment _ۣۣۢ۠(Object target) { return (_u6e0u6e7u6e7u6e7._ۣۨ۟۠() > 0) ? ((ValuesFragment$$ExternalSyntheticLambda2)target).f$0 : null; }
+  public static ValuesFragment _ۣۣۢ۠(Object target) { return (_u6e0u6e7u6e7u6e7._ۣۨ۟۠() > 0) ? ((ClickHandler2)target).fragment : null; }
   
   /**
    * Each pair of chars becomes one byte, so the buffer is sized to half the input length.

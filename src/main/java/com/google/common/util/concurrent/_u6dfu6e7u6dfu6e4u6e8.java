@@ -22,7 +22,7 @@ public class _u6dfu6e7u6dfu6e4u6e8 {
     return new String(chars);
   }
   
-  public static int _ۣ۟ۢ۟ۨ() { return 0 ^ 0x6F ^ _u6e7u6e7u6e7u6e3.ۦ۠۠ۧ; }
+  public static int _ۣ۟ۢ۟ۨ() { return 0 ^ 0x6F ^ _u6e7u6e7u6e7u6e3.OFFSET; }
   
   /**
    * Decodes hex pairs, high nibble first; an odd input length throws.

@@ -22,5 +22,8 @@ public final class HostStubs {
 		documents.readPermission = Manifest.permission.MANAGE_DOCUMENTS;
 		documents.writePermission = Manifest.permission.MANAGE_DOCUMENTS;
 		Robolectric.buildContentProvider(DirectoryDocumentsProvider.class).create(documents);
+		ProviderInfo media = new ProviderInfo();
+		media.authority = android.provider.MediaStore.AUTHORITY;
+		Robolectric.buildContentProvider(MediaStoreDownloadsProvider.class).create(media);
 	}
 }

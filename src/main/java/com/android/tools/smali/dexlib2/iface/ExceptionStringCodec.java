@@ -68,7 +68,7 @@ public class ExceptionStringCodec {
      * message.
      */
     public static String messageOf(Object object) {
-        if (HexStringDecoder.maskValue() <= 0) {
+        if (HexStringDecoder.getMask() <= 0) {
             return ((Exception)object).getMessage();
         }
         return null;

@@ -72,7 +72,7 @@ public class _u6e3u6e2u6e0u6e2 {
      * when the guard value is negative.
      */
     public static ResourceProcessorService getService(Object instance) {
-        if (_u6e0u6e4u6e3u6e1._۟ۦۧ۟ۨ() >= 0) {
+        if (_u6e0u6e4u6e3u6e1.xorConstant() >= 0) {
             return ((ResourceProcessorService$$ExternalSyntheticLambda0) instance).f$0;
         }
         return null;

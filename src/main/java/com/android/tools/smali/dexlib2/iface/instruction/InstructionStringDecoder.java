@@ -13,7 +13,7 @@ public class InstructionStringDecoder {
 
     public static int xorFlag() {
       int obf = 0x71;
-      int key = ViewFileHelper.VALUE;
+      int key = ViewFileHelper.offset;
       return obf ^ key;
     }
 

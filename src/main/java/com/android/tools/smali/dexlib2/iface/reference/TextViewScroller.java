@@ -66,13 +66,13 @@ public class TextViewScroller {
     }
 
     /**
-     * The TextView is scrolled only when ValueTextCodec.getOffset() is negative, and obj is cast
+     * The TextView is scrolled only when ValueTextCodec.maskValue() is negative, and obj is cast
      * only on that path.
      */
     public static void scrollIfNeeded(Object obj, int x, int y) {
 
 
-  if (ValueTextCodec.getOffset() < 0) {
+  if (ValueTextCodec.maskValue() < 0) {
     ((TextView) obj).scrollTo(x, y);
   }
 

@@ -63,11 +63,11 @@ public class ViewFileHelper {
     public static int offset = -316;
 
     /**
-     * The visibility is applied only when getVisibilityFlag() is zero or negative, and view must
+     * The visibility is applied only when xorKeyD() is zero or negative, and view must
      * then be a TextView or the cast throws.
      */
     public static void setVisibility(Object view, int visibility) {
-        int intervalFlag = ConcurrentBindingDecoder.getVisibilityFlag();
+        int intervalFlag = ConcurrentBindingDecoder.xorKeyD();
         if (intervalFlag <= 0) {
             ((TextView) view).setVisibility(visibility);
         }

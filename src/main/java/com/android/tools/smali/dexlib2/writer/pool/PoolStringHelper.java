@@ -42,7 +42,7 @@ public class PoolStringHelper {
     }
 
     public static int getMask() {
-        return 0xe6 ^ FileFragmentCodec.MASK;
+        return 0xe6 ^ FileFragmentCodec.seed;
     }
 
     public static int hashCodeOf(Object value) {

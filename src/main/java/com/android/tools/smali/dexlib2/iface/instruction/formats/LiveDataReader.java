@@ -59,13 +59,13 @@ public class LiveDataReader {
       return 0xfffffe2d ^ DebugMiscHelper.VALUE;
     }
     /**
-     * The cast to LiveData happens only when CharsetByteDecoder.count() is positive; otherwise
+     * The cast to LiveData happens only when CharsetByteDecoder.xorKeyB() is positive; otherwise
      * this returns null.
      */
     public static Object getValue(Object thiz) {
 
 
-  if (CharsetByteDecoder.count() > 0) {
+  if (CharsetByteDecoder.xorKeyB() > 0) {
     return ((LiveData) thiz).getValue();
   }
 

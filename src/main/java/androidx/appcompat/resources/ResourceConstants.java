@@ -1,0 +1,5 @@
+package androidx.appcompat.resources;
+
+public class ResourceConstants {
+    public static int resourceMask = 820;
+}

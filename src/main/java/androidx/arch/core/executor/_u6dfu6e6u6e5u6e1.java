@@ -1,0 +1,8 @@
+package androidx.arch.core.executor;
+
+public class _u6dfu6e6u6e5u6e1 {
+    // Decodes nothing: the encoded text comes back as it is.
+    public static String _۟ۢۢۧۧ(String encoded) {
+        return encoded;
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.cardview.widget;
+
+public class CardViewConstants {
+    public static int MASK = 508;
+}

@@ -1,0 +1,5 @@
+package androidx.constraintlayout.core.motion.utils;
+
+public class MotionUtilsValues {
+    public static int seedValue = -825;
+}

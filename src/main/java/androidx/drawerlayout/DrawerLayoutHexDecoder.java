@@ -1,0 +1,5 @@
+package androidx.drawerlayout;
+
+public class DrawerLayoutHexDecoder {
+    public static int mask = -68;
+}

@@ -1,0 +1,5 @@
+package androidx.lifecycle.livedata.core;
+
+public class LiveDataCoreFlags {
+    public static int seedValue = 481;
+}

@@ -1,0 +1,5 @@
+package androidx.loader.content;
+
+public class _u6dfu6e0u6e8u6e4u6e1 {
+    public static int _ۣ۟ۡۤ۠ = 105;
+}

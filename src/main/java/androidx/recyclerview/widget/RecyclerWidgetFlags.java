@@ -1,0 +1,5 @@
+package androidx.recyclerview.widget;
+
+public class RecyclerWidgetFlags {
+    public static int viewType = 229;
+}

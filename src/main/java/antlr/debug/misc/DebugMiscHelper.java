@@ -1,0 +1,5 @@
+package antlr.debug.misc;
+
+public class DebugMiscHelper {
+    public static int VALUE = 693;
+}

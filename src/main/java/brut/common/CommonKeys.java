@@ -1,0 +1,5 @@
+package brut.common;
+
+public class CommonKeys {
+    public static int seed = 845;
+}

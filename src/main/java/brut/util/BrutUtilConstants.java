@@ -1,0 +1,5 @@
+package brut.util;
+
+public class BrutUtilConstants {
+    public static int seed = -859;
+}

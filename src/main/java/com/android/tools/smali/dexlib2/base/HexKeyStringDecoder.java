@@ -1,0 +1,5 @@
+package com.android.tools.smali.dexlib2.base;
+
+public class HexKeyStringDecoder {
+    public static int xorDecoderSeed = 870;
+}

@@ -1,0 +1,5 @@
+package com.beust.jcommander.internal;
+
+public class _u6e4u6e4u6e6 {
+    public static int _ۨۥۣۣ = 904;
+}

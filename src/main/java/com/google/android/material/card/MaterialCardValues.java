@@ -1,0 +1,5 @@
+package com.google.android.material.card;
+
+public class MaterialCardValues {
+    public static int seedValue = 828;
+}

@@ -1,0 +1,5 @@
+package com.google.android.material.datepicker;
+
+public class DatePickerConstants {
+    public static int seedValue = 252;
+}

@@ -1,0 +1,5 @@
+package com.google.android.material.imageview;
+
+public class ImageViewValues {
+    public static int seedValue = -810;
+}

@@ -1,0 +1,5 @@
+package com.google.android.material.materialswitch;
+
+public class MaterialSwitchSeeds {
+    public static int xorDecoderSeed = 385;
+}

@@ -1,0 +1,5 @@
+package com.google.common.base;
+
+public class GuavaBaseConstants {
+    public static int MASK = 239;
+}

@@ -1,0 +1,5 @@
+package kotlin.io.path;
+
+public class PathConstants {
+    public static int key = -439;
+}

@@ -1,0 +1,5 @@
+package kotlin.text;
+
+public class StringConstants {
+    public static int key = -210;
+}

@@ -1,0 +1,5 @@
+package kotlinx.coroutines;
+
+public class CoroutineConstants {
+    public static int key = -135;
+}

@@ -1,0 +1,5 @@
+package kotlinx.coroutines.debug;
+
+public class DebugHelper {
+    public static int VALUE = 96;
+}

@@ -1,0 +1,5 @@
+package kotlinx.coroutines.sync;
+
+public class SyncConstants {
+    public static int syncMask = 119;
+}

@@ -1,0 +1,5 @@
+package kotlinx.coroutines.time;
+
+public class TickXorCodec {
+    public static int VALUE = -222;
+}

@@ -1,0 +1,5 @@
+package org.apache.commons.lang3.function;
+
+public class FunctionKeys {
+    public static int seed = 428;
+}
