@@ -61,7 +61,7 @@ public class SmaliTabTest {
 		loadMaps();
 		assertEquals("old.xml", text(R.id.tv_old_public_xml_path));
 		assertEquals("new.xml", text(R.id.tv_new_public_xml_path));
-		assertTrue(text(R.id.tv_log_output).contains("2 ids"));
+		assertTrue(text(R.id.tv_log_output).contains("Old public.xml: 2 ids, new public.xml: 3 ids"));
 	}
 
 	@Test
@@ -122,7 +122,8 @@ public class SmaliTabTest {
 				+ "<public type=\"string\" name=\"gone\" id=\"0x7f100002\"/></resources>"));
 		pick(R.id.btn_select_new_public_xml, xml("new.xml", "<resources>"
 				+ "<public type=\"string\" name=\"hello\" id=\"0x7f100009\"/>"
-				+ "<public type=\"string\" name=\"other\" id=\"0x7f100002\"/></resources>"));
+				+ "<public type=\"string\" name=\"other\" id=\"0x7f100002\"/>"
+				+ "<public type=\"id\" name=\"hello\" id=\"0x7f080001\"/></resources>"));
 		waitFor(() -> text(R.id.tv_log_output).contains("new public.xml"));
 	}
 

@@ -2,7 +2,7 @@ package android.zero.publichex;
 
 import static android.zero.publichex.stubs.DirectoryDocumentsProvider.documentUri;
 import static android.zero.publichex.stubs.DirectoryDocumentsProvider.treeUri;
-import static java.nio.charset.StandardCharsets.ISO_8859_1;
+import static java.nio.charset.StandardCharsets.UTF_16LE;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -110,7 +110,7 @@ public class ValuesTabTest {
 		runService();
 		byte[] table = Files.readAllBytes(created.toPath());
 		assertEquals(model.logData.getValue(), 2, table.length > 0 ? table[0] : -1); // RES_TABLE_TYPE
-		assertTrue(new String(table, ISO_8859_1).contains("Edited"));
+		assertTrue(new String(table, UTF_16LE).contains("Edited")); // aapt keeps the values UTF-16
 	}
 
 	@Test

@@ -115,7 +115,7 @@ public class ZipMergeTabTest {
 		Map<String, byte[]> first = new HashMap<>();
 		first.put(STRINGS, bytes("<resources><string name=\"a\">A</string></resources>"));
 		Map<String, byte[]> second = new HashMap<>();
-		second.put(STRINGS, bytes("<resources><string name=\"b\">"));
+		second.put(STRINGS, bytes("<resources><string name=\"b\">B</strin></resources>"));
 		Map<String, byte[]> merged = merge(first, second);
 		assertTrue(text(R.id.tv_log_output_zip).contains("ERROR: Cannot merge " + STRINGS));
 		assertArrayEquals(first.get(STRINGS), merged.get(STRINGS));
