@@ -1,5 +1,6 @@
 package android.zero.publichex;
 
+import static android.zero.publichex.TabDriver.idle;
 import static android.zero.publichex.stubs.DirectoryDocumentsProvider.documentUri;
 import static android.zero.publichex.stubs.DirectoryDocumentsProvider.treeUri;
 import static java.nio.charset.StandardCharsets.UTF_16LE;
@@ -16,16 +17,12 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
+import android.zero.publichex.fragments.ValuesFragment;
 import android.zero.publichex.services.ResourceProcessorService;
-import android.zero.publichex.stubs.HostStubs;
 import android.zero.publichex.viewmodels.MappingViewModel;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.viewpager2.widget.ViewPager2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -53,14 +50,13 @@ public class ValuesTabTest {
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
 
-	private MainActivity activity;
+	private TabDriver tab;
 	private Application app;
 	private MappingViewModel model;
 	private File apk;
 
 	@Before
 	public void start() throws Exception {
-		HostStubs.register();
 		File res = tmp.newFolder("res", "values").getParentFile();
 		Files.writeString(new File(res, "values/strings.xml").toPath(),
 				"<resources><string name=\"greeting\">Hello values</string></resources>");
@@ -71,11 +67,9 @@ public class ValuesTabTest {
 		assertEquals(0, new ProcessBuilder("/usr/bin/aapt", "package", "-f", "-M", manifest.getPath(), "-S",
 				res.getPath(), "-I", "/usr/share/android-framework-res/framework-res.apk", "-F", apk.getPath())
 				.inheritIO().start().waitFor());
-		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		app = activity.getApplication();
-		model = new ViewModelProvider(activity).get(MappingViewModel.class);
-		((ViewPager2) activity.findViewById(R.id.view_pager)).setCurrentItem(2, false);
-		idle();
+		tab = new TabDriver(2, ValuesFragment.class);
+		app = tab.activity.getApplication();
+		model = new ViewModelProvider(tab.activity).get(MappingViewModel.class);
 	}
 
 	@Test
@@ -102,10 +96,10 @@ public class ValuesTabTest {
 		decode(apk, decoded);
 		File strings = new File(decoded, "res/values/strings.xml");
 		Files.writeString(strings.toPath(), Files.readString(strings.toPath()).replace("Hello values", "Edited"));
-		pick(R.id.btn_select_recompile_dir, treeUri(decoded));
-		assertEquals("decoded", text(R.id.tv_recompile_dir_path));
+		tab.pick(R.id.btn_select_recompile_dir, treeUri(decoded));
+		assertEquals("decoded", tab.text(R.id.tv_recompile_dir_path));
 		File created = tmp.newFile("created.arsc");
-		Intent request = pick(R.id.btn_recompile_arsc, documentUri(created));
+		Intent request = tab.pick(R.id.btn_recompile_arsc, documentUri(created));
 		assertEquals("resources.arsc", request.getStringExtra(Intent.EXTRA_TITLE));
 		runService();
 		byte[] table = Files.readAllBytes(created.toPath());
@@ -115,32 +109,32 @@ public class ValuesTabTest {
 
 	@Test
 	public void missingPicksAndCancelledCreateStartNothing() {
-		click(R.id.btn_decode_arsc);
-		assertEquals(activity.getString(R.string.toast_select_arsc_and_output), ShadowToast.getTextOfLatestToast());
-		pick(R.id.btn_select_arsc, documentUri(apk));
-		click(R.id.btn_decode_arsc);
+		tab.click(R.id.btn_decode_arsc);
+		assertEquals(tab.activity.getString(R.string.toast_select_arsc_and_output), ShadowToast.getTextOfLatestToast());
+		tab.pick(R.id.btn_select_arsc, documentUri(apk));
+		tab.click(R.id.btn_decode_arsc);
 		assertEquals(2, ShadowToast.shownToastCount());
-		click(R.id.btn_recompile_arsc);
-		assertEquals(activity.getString(R.string.toast_select_recompile_dir), ShadowToast.getTextOfLatestToast());
-		pick(R.id.btn_select_recompile_dir, treeUri(tmp.getRoot()));
-		click(R.id.btn_recompile_arsc);
-		shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent,
+		tab.click(R.id.btn_recompile_arsc);
+		assertEquals(tab.activity.getString(R.string.toast_select_recompile_dir), ShadowToast.getTextOfLatestToast());
+		tab.pick(R.id.btn_select_recompile_dir, treeUri(tmp.getRoot()));
+		tab.click(R.id.btn_recompile_arsc);
+		shadowOf(tab.activity).receiveResult(shadowOf(tab.activity).getNextStartedActivityForResult().intent,
 				Activity.RESULT_CANCELED, null);
 		idle();
-		assertEquals(activity.getString(R.string.toast_recompile_cancelled), ShadowToast.getTextOfLatestToast());
+		assertEquals(tab.activity.getString(R.string.toast_recompile_cancelled), ShadowToast.getTextOfLatestToast());
 		assertNull(shadowOf(app).getNextStartedService());
 	}
 
 	@Test
 	public void asksForNotificationsThenRunsThePendingDecode() {
-		pick(R.id.btn_select_arsc, documentUri(apk));
-		pick(R.id.btn_select_arsc_output_dir, treeUri(tmp.getRoot()));
-		click(R.id.btn_decode_arsc);
+		tab.pick(R.id.btn_select_arsc, documentUri(apk));
+		tab.pick(R.id.btn_select_arsc_output_dir, treeUri(tmp.getRoot()));
+		tab.click(R.id.btn_decode_arsc);
 		assertNull(shadowOf(app).getNextStartedService());
-		ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+		ShadowActivity.PermissionsRequest request = shadowOf(tab.activity).getLastRequestedPermission();
 		assertArrayEquals(new String[] {Manifest.permission.POST_NOTIFICATIONS}, request.requestedPermissions);
 		shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-		activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+		tab.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
 				new int[] {PackageManager.PERMISSION_GRANTED});
 		idle();
 		Intent started = shadowOf(app).getNextStartedService();
@@ -150,11 +144,11 @@ public class ValuesTabTest {
 
 	/** Picks the input and the output folder, decodes, and checks the strings in the output. */
 	private void decode(File input, File out) throws Exception {
-		pick(R.id.btn_select_arsc, documentUri(input));
-		pick(R.id.btn_select_arsc_output_dir, treeUri(out));
-		assertEquals(input.getName(), text(R.id.tv_arsc_path));
-		assertEquals(out.getName(), text(R.id.tv_arsc_output_dir_path));
-		click(R.id.btn_decode_arsc);
+		tab.pick(R.id.btn_select_arsc, documentUri(input));
+		tab.pick(R.id.btn_select_arsc_output_dir, treeUri(out));
+		assertEquals(input.getName(), tab.text(R.id.tv_arsc_path));
+		assertEquals(out.getName(), tab.text(R.id.tv_arsc_output_dir_path));
+		tab.click(R.id.btn_decode_arsc);
 		runService();
 		File strings = new File(out, "res/values/strings.xml");
 		assertTrue(model.logData.getValue(), strings.isFile());
@@ -165,33 +159,11 @@ public class ValuesTabTest {
 	private void runService() throws InterruptedException {
 		Robolectric.buildService(ResourceProcessorService.class, shadowOf(app).getNextStartedService()).create()
 				.startCommand(0, 1);
-		assertEquals(View.VISIBLE, activity.findViewById(R.id.progress_bar_values).getVisibility());
+		assertEquals(View.VISIBLE, tab.activity.findViewById(R.id.progress_bar_values).getVisibility());
 		for (int i = 0; i < 1200 && Boolean.TRUE.equals(model.isProcessing.getValue()); i++) {
 			Thread.sleep(50);
 			idle();
 		}
-		assertEquals(View.GONE, activity.findViewById(R.id.progress_bar_values).getVisibility());
-	}
-
-	/** Clicks the button and answers the picker it opens with the given URI; returns the request. */
-	private Intent pick(int button, Uri answer) {
-		click(button);
-		Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
-		shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(answer));
-		idle();
-		return request;
-	}
-
-	private void click(int id) {
-		activity.findViewById(id).performClick();
-		idle();
-	}
-
-	private String text(int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
-	}
-
-	private static void idle() {
-		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(View.GONE, tab.activity.findViewById(R.id.progress_bar_values).getVisibility());
 	}
 }
