@@ -80,12 +80,9 @@ public class SmaliTabTest {
 
 	@Test
 	public void emptyInputsAndMissingFoldersShowToasts() {
-		tab.click(R.id.btn_modify_single);
-		assertEquals(tab.activity.getString(R.string.toast_paste_smali_code), ShadowToast.getTextOfLatestToast());
-		tab.click(R.id.btn_copy_result);
-		assertEquals(tab.activity.getString(R.string.toast_nothing_to_copy), ShadowToast.getTextOfLatestToast());
-		tab.click(R.id.btn_start_batch_process);
-		assertEquals(tab.activity.getString(R.string.toast_select_io_dirs), ShadowToast.getTextOfLatestToast());
+		tab.clickShowsToast(R.id.btn_modify_single, R.string.toast_paste_smali_code);
+		tab.clickShowsToast(R.id.btn_copy_result, R.string.toast_nothing_to_copy);
+		tab.clickShowsToast(R.id.btn_start_batch_process, R.string.toast_select_io_dirs);
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package android.zero.publichex;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,7 @@ import java.util.zip.ZipOutputStream;
 
 import org.junit.rules.TemporaryFolder;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 /** Drives one tab of MainActivity for the tab tests: clicks, picker answers and reads within the tab's view. */
 final class TabDriver {
@@ -52,6 +54,12 @@ final class TabDriver {
 	void click(int id) {
 		view.findViewById(id).performClick();
 		idle();
+	}
+
+	/** Clicks the button and checks that the toast it shows is this message. */
+	void clickShowsToast(int button, int message) {
+		click(button);
+		assertEquals(activity.getString(message), ShadowToast.getTextOfLatestToast());
 	}
 
 	/** Clicks the button and answers the picker it opens with the given URI; returns the request. */

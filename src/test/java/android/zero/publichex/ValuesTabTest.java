@@ -109,13 +109,11 @@ public class ValuesTabTest {
 
 	@Test
 	public void missingPicksAndCancelledCreateStartNothing() {
-		tab.click(R.id.btn_decode_arsc);
-		assertEquals(tab.activity.getString(R.string.toast_select_arsc_and_output), ShadowToast.getTextOfLatestToast());
+		tab.clickShowsToast(R.id.btn_decode_arsc, R.string.toast_select_arsc_and_output);
 		tab.pick(R.id.btn_select_arsc, documentUri(apk));
 		tab.click(R.id.btn_decode_arsc);
 		assertEquals(2, ShadowToast.shownToastCount());
-		tab.click(R.id.btn_recompile_arsc);
-		assertEquals(tab.activity.getString(R.string.toast_select_recompile_dir), ShadowToast.getTextOfLatestToast());
+		tab.clickShowsToast(R.id.btn_recompile_arsc, R.string.toast_select_recompile_dir);
 		tab.pick(R.id.btn_select_recompile_dir, treeUri(tmp.getRoot()));
 		tab.click(R.id.btn_recompile_arsc);
 		shadowOf(tab.activity).receiveResult(shadowOf(tab.activity).getNextStartedActivityForResult().intent,

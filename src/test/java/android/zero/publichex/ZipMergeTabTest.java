@@ -26,7 +26,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ZipMergeTabTest {
@@ -83,8 +82,7 @@ public class ZipMergeTabTest {
 	public void startWithAPickMissingAsksForAllPicks() throws Exception {
 		tab.pick(R.id.btn_select_old_zip, zip(tmp, "old.zip", new HashMap<>()));
 		tab.pick(R.id.btn_select_zip_output_dir, DirectoryDocumentsProvider.treeUri(outputDir));
-		tab.click(R.id.btn_start_zip_merge);
-		assertEquals(tab.activity.getString(R.string.toast_select_all_zip_files), ShadowToast.getTextOfLatestToast());
+		tab.clickShowsToast(R.id.btn_start_zip_merge, R.string.toast_select_all_zip_files);
 		assertEquals(0, outputDir.list().length);
 	}
 
