@@ -15,8 +15,8 @@ import com.google.android.material.resources._u6dfu6dfu6e7u6e8u6e8;
 import com.google.android.material.ripple.u6e5u6e3u6e7u6df;
 import com.google.common.xml._u6dfu6e0u6e0u6e5u6e5;
 
-import j3$.sun.misc._u6e2u6e4u6dfu6e4;
-import j7$.time.chrono._u6e3u6e7u6e0u6e1;
+import j$.sun.misc._u6e2u6e4u6dfu6e4;
+import j$.time.chrono._u6e3u6e7u6e0u6e1;
 
 import kotlin.enums._u6dfu6e2u6e8u6e2u6e2;
 import kotlin.jvm._u6dfu6dfu6e0u6e5u6e1;

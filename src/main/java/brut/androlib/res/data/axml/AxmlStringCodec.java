@@ -3,7 +3,7 @@ package brut.androlib.res.data.axml;
 import android.content.ContentResolver;
 import android.content.Context;
 
-import j7$.time._u6e3u6e0u6e1u6e1;
+import j$.time._u6e3u6e0u6e1u6e1;
 
 import java.io.ByteArrayOutputStream;
 

@@ -8,7 +8,7 @@ import androidx.appcompat.view._u6dfu6e0u6e5u6e4u6df;
 
 import com.google.thirdparty.publicsuffix._u6dfu6dfu6dfu6e2u6e4;
 
-import j3$.jdk.internal.util._u6dfu6e6u6e0u6e5u6e3;
+import j$.jdk.internal.util._u6dfu6e6u6e0u6e5u6e3;
 
 import java.io.ByteArrayOutputStream;
 

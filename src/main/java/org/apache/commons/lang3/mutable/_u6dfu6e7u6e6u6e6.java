@@ -5,7 +5,7 @@ import android.zero.publichex.viewmodels.MappingViewModel$$ExternalSyntheticLamb
 
 import androidx.constraintlayout.core.widgets._u6dfu6e2u6e8u6dfu6e1;
 
-import j7$.time.chrono._u6e3u6e7u6e0u6e1;
+import j$.time.chrono._u6e3u6e7u6e0u6e1;
 
 import java.io.ByteArrayOutputStream;
 

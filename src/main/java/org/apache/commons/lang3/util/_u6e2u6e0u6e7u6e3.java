@@ -2,7 +2,7 @@ package org.apache.commons.lang3.util;
 
 import androidx.vectordrawable.animated._u6e8u6e7u6e2u6e6;
 
-import j7$.time.format._u6e1u6dfu6e3u6e8;
+import j$.time.format._u6e1u6dfu6e3u6e8;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

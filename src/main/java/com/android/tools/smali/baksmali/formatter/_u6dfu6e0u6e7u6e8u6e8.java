@@ -1,6 +1,6 @@
 package com.android.tools.smali.baksmali.formatter;
 
-import j3$.jdk.internal.util._u6dfu6e6u6e0u6e5u6e3;
+import j$.jdk.internal.util._u6dfu6e6u6e0u6e5u6e3;
 
 import java.io.ByteArrayOutputStream;
 

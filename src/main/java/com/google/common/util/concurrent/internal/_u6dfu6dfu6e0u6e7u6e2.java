@@ -8,7 +8,7 @@ import androidx.fragment.app.strictmode._u6dfu6e0u6e0u6e5u6e6;
 
 import antlr.actions.python._u6e1u6e3u6e3u6df;
 
-import j7$.time.chrono._u6dfu6e7u6e0u6e4u6e6;
+import j$.time.chrono._u6dfu6e7u6e0u6e4u6e6;
 
 import java.io.ByteArrayOutputStream;
 

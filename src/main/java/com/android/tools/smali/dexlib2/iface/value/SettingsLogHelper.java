@@ -8,7 +8,7 @@ import brut.androlib.res.decoder._u6dfu6e0u6e2u6e6u6e5;
 import com.google.android.material.bottomappbar._u6dfu6e3u6e7u6e2u6e5;
 import com.google.android.material.navigationrail._u6e7u6dfu6e8u6e7;
 
-import j3$.sun.misc.u6e6u6e8u6e1u6e2;
+import j$.sun.misc.u6e6u6e8u6e1u6e2;
 
 import java.io.ByteArrayOutputStream;
 import java.util.regex.Matcher;

@@ -1,4 +1,4 @@
-package j3$.sun.misc;
+package j$.sun.misc;
 
 import android.zero.publichex.viewmodels.SingleLiveEvent;
 import android.zero.publichex.viewmodels.SingleLiveEvent$$ExternalSyntheticLambda0;

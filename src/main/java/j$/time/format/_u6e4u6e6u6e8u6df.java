@@ -1,4 +1,4 @@
-package j7$.time.format;
+package j$.time.format;
 
 import java.io.ByteArrayOutputStream;
 

@@ -1,4 +1,4 @@
-package j3$.sun.nio.cs;
+package j$.sun.nio.cs;
 
 import android.zero.publichex.viewmodels.SingleLiveEvent$$ExternalSyntheticLambda0;
 

@@ -1,4 +1,4 @@
-package j3$.sun.misc;
+package j$.sun.misc;
 
 import com.android.tools.smali.dexlib2.analysis._u6dfu6e1u6e7u6e1u6e6;
 

@@ -1,4 +1,4 @@
-package j7$.time.temporal;
+package j$.time.temporal;
 
 import com.android.tools.smali.dexlib2.analysis.reflection.util._u6dfu6e6u6e1u6e8u6e8;
 import com.google.android.material.animation._u6e2u6e0u6e3u6e3;

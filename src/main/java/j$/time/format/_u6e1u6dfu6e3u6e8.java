@@ -1,4 +1,4 @@
-package j7$.time.format;
+package j$.time.format;
 
 import com.android.tools.smali.dexlib2.writer.builder._u6e1u6e1u6e2u6df;
 

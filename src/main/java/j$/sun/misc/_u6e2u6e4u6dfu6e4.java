@@ -1,4 +1,4 @@
-package j3$.sun.misc;
+package j$.sun.misc;
 
 import android.widget.TextView;
 import android.zero.publichex.databinding.FragmentSmaliBinding;

@@ -1,8 +1,8 @@
-package j3$.jdk.internal.util;
+package j$.jdk.internal.util;
 
 import androidx.savedstate._u6dfu6e2u6e4u6df;
 
-import j7$.time.chrono._u6e3u6e7u6e0u6e1;
+import j$.time.chrono._u6e3u6e7u6e0u6e1;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

@@ -1,4 +1,4 @@
-package j7$.time.chrono;
+package j$.time.chrono;
 
 import android.zero.publichex.R;
 

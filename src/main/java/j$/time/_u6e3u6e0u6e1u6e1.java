@@ -1,4 +1,4 @@
-package j7$.time;
+package j$.time;
 
 import androidx.viewpager2.adapter.u6e6u6e4u6e7u6e4;
 

@@ -1,4 +1,4 @@
-package j3$.jdk.internal.util;
+package j$.jdk.internal.util;
 
 import android.content.Intent;
 
