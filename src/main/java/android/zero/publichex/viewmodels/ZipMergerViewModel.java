@@ -61,13 +61,13 @@ import zero0.zeros;
  */
 public class ZipMergerViewModel extends ViewModel {
     private static final String TAG = null;
-    private static final Pattern TYPE_INFO_ENTRY_PATTERN= null;
+    private static final Pattern PUBLIC_ENTRY_PATTERN= null;
     private static final short[] shortTable = null;
     /**
-     * The bodies' own form of a type-info entry (type, name and hex id); the hidden pattern above
+     * The bodies' own form of a public.xml entry (type, name and hex id); the hidden pattern above
      * stays unused.
      */
-    private static final Pattern PUBLIC_ENTRY_PATTERN =
+    private static final Pattern PUBLIC_ENTRY =
             Pattern.compile("<public\\s+type=\"([^\"]+)\"\\s+name=\"([^\"]+)\"\\s+id=\"(0x[0-9a-fA-F]+)\"");
 
     /**
@@ -220,15 +220,15 @@ public class ZipMergerViewModel extends ViewModel {
     }
 
     /**
-     * Merges the two versions of the type-info file into one byte array.
+     * Merges the two versions of public.xml into one byte array.
      */
-    private byte[] mergeTypeInfoXml(byte[] firstVersion,byte[] secondVersion) throws IOException {
+    private byte[] mergePublicXml(byte[] firstVersion,byte[] secondVersion) throws IOException {
         List<String> lines = readAllLinesFromBytes(firstVersion);
-        Set<String> firstNames = parseTypeInfoEntryNames(firstVersion);
-        String maxId = extractMaxHexIdFromTypeInfo(lines);
+        Set<String> firstNames = parsePublicEntryNames(firstVersion);
+        String maxId = extractMaxHexIdFromPublicXml(lines);
         long nextId = Long.decode(maxId) + 1;
         List<String> added = new ArrayList<>();
-        for (String key : parseTypeInfoEntries(secondVersion).keySet()) {
+        for (String key : parsePublicEntries(secondVersion).keySet()) {
             if (!firstNames.contains(key)) {
                 String[] typeAndName = key.split("/", 2);
                 added.add(String.format("    <public type=\"%s\" name=\"%s\" id=\"0x%08x\" />", typeAndName[0], typeAndName[1], nextId++));
@@ -243,8 +243,8 @@ public class ZipMergerViewModel extends ViewModel {
         return writeLinesToBytes(lines);
     }
 
-    private Set<String> parseTypeInfoEntryNames(byte[] lines) throws IOException {
-        return parseTypeInfoEntries(lines).keySet();
+    private Set<String> parsePublicEntryNames(byte[] publicXml) throws IOException {
+        return parsePublicEntries(publicXml).keySet();
     }
 
     /**
@@ -335,10 +335,10 @@ public class ZipMergerViewModel extends ViewModel {
         log("Entries only in the second ZIP, added: " + copied);
     }
 
-    private String extractMaxHexIdFromTypeInfo(List<String> firstVerLines) {
+    private String extractMaxHexIdFromPublicXml(List<String> firstVerLines) {
         long maxId = 0;
         for (String line : firstVerLines) {
-            Matcher matcher = PUBLIC_ENTRY_PATTERN.matcher(line);
+            Matcher matcher = PUBLIC_ENTRY.matcher(line);
             while (matcher.find()) {
                 maxId = Math.max(maxId, Long.decode(matcher.group(3)));
             }
@@ -351,7 +351,7 @@ public class ZipMergerViewModel extends ViewModel {
      */
     private byte[] mergeXmlBytes(String fileName,byte[] first,byte[] second) throws IOException ,XmlPullParserException {
         if (fileName.substring(fileName.lastIndexOf('/') + 1).equals("public.xml")) {
-            return mergeTypeInfoXml(first, second);
+            return mergePublicXml(first, second);
         }
         return mergeGenericXmlBytes(first, second);
     }
@@ -373,10 +373,10 @@ public class ZipMergerViewModel extends ViewModel {
         return text.toString().getBytes(StandardCharsets.UTF_8);
     }
 
-    private Map<String,String> parseTypeInfoEntries(byte[] targLines) throws IOException {
+    private Map<String,String> parsePublicEntries(byte[] publicXml) throws IOException {
         Map<String, String> entries = new LinkedHashMap<>();
-        for (String line : readAllLinesFromBytes(targLines)) {
-            Matcher matcher = PUBLIC_ENTRY_PATTERN.matcher(line);
+        for (String line : readAllLinesFromBytes(publicXml)) {
+            Matcher matcher = PUBLIC_ENTRY.matcher(line);
             while (matcher.find()) {
                 entries.put(matcher.group(1) + "/" + matcher.group(2), matcher.group(3));
             }
