@@ -217,7 +217,7 @@ public class ResourceProcessorService extends Service {
 
 	public static native void _۠۟ۤ۟(final Object self, final Object first, final Object second);
 
-	private void handleRecompile(final Uri decodedSourceUri, final Uri outputApkUri) {
+	private void handleRecompile(final Uri decodedSourceUri, final Uri outputArscUri) {
 		File workDir = new File(getCacheDir(), "recompile");
 		try {
 			File sourceDir = new File(workDir, "source");
@@ -233,7 +233,7 @@ public class ResourceProcessorService extends Service {
 			File arscFile = new File(workDir, "resources.arsc");
 			extractArscFromApk(builtApk, arscFile);
 			sendLog("Writing resources.arsc", false);
-			BrutIO.copyAndClose(new FileInputStream(arscFile), getContentResolver().openOutputStream(outputApkUri));
+			BrutIO.copyAndClose(new FileInputStream(arscFile), getContentResolver().openOutputStream(outputArscUri));
 			sendLog("Recompile finished", true, false);
 		} catch (Exception e) {
 			sendLog("Recompile failed: " + e, true, true);

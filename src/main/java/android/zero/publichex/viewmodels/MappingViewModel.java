@@ -336,7 +336,7 @@ public void onPermissionResult(String requiredPermission, boolean isGranted) {
     /**
      * 从输入行中提取旧资源ID。
      */
-    private String processSmaliLine(String line, String newId) {
+    private String processSmaliLine(String line, String sourceName) {
         Matcher matcher = RESOURCE_ID.matcher(line);
         StringBuffer result = new StringBuffer();
         while (matcher.find()) {
