@@ -88,7 +88,7 @@ public final class ActivityMainBinding implements ViewBinding {
     }
 
     @Override // androidx.viewbinding.ViewBinding
-    public View getRoot() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 
@@ -107,13 +107,5 @@ public final class ActivityMainBinding implements ViewBinding {
             viewGroup.addView(root);
         }
         return bind(root);
-    }
-
-    /**
-     * Returns the root typed as LinearLayout, next to the View-typed getRoot that the interface
-     * requires.
-     */
-    public LinearLayout getRoot_2() {
-        return rootView;
     }
 }

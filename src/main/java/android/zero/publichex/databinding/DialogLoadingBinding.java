@@ -76,7 +76,7 @@ public final class DialogLoadingBinding implements ViewBinding {
     }
 
     @Override // androidx.viewbinding.ViewBinding
-    public View getRoot() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 
@@ -94,12 +94,5 @@ public final class DialogLoadingBinding implements ViewBinding {
             viewGroup.addView(root);
         }
         return bind(root);
-    }
-
-    /**
-     * Typed root accessor; getRoot above satisfies the ViewBinding interface.
-     */
-    public LinearLayout getRoot_2() {
-        return rootView;
     }
 }

@@ -158,7 +158,7 @@ public final class FragmentSmaliBinding implements ViewBinding {
     }
 
     @Override // androidx.viewbinding.ViewBinding
-    public View getRoot() {
+    public ScrollView getRoot() {
         return rootView;
     }
 
@@ -176,12 +176,5 @@ public final class FragmentSmaliBinding implements ViewBinding {
             viewGroup.addView(root);
         }
         return bind(root);
-    }
-
-    /**
-     * Returns the ScrollView root typed precisely.
-     */
-    public ScrollView getRoot_2() {
-        return rootView;
     }
 }

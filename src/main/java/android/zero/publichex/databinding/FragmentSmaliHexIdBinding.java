@@ -154,7 +154,7 @@ public final class FragmentSmaliHexIdBinding implements ViewBinding {
     }
 
     @Override // androidx.viewbinding.ViewBinding
-    public View getRoot() {
+    public ScrollView getRoot() {
         return rootView;
     }
 
@@ -172,12 +172,5 @@ public final class FragmentSmaliHexIdBinding implements ViewBinding {
             viewGroup.addView(root);
         }
         return bind(root);
-    }
-
-    /**
-     * Typed root accessor alongside the interface getRoot.
-     */
-    public ScrollView getRoot_2() {
-        return rootView;
     }
 }

@@ -137,7 +137,7 @@ public final class FragmentValuesBinding implements ViewBinding {
     }
 
     @Override // androidx.viewbinding.ViewBinding
-    public View getRoot() {
+    public ScrollView getRoot() {
         return rootView;
     }
 
@@ -155,12 +155,5 @@ public final class FragmentValuesBinding implements ViewBinding {
             viewGroup.addView(root);
         }
         return bind(root);
-    }
-
-    /**
-     * Returns the ScrollView root with its concrete type.
-     */
-    public ScrollView getRoot_2() {
-        return rootView;
     }
 }

@@ -73,12 +73,8 @@ public final class FragmentZipMergerBinding implements ViewBinding {
 	// Methods
 	public static native ScrollView _ۣۣۡۧ(final Object o);
 
-	/**
-	 * getRoot returns a View as the ViewBinding interface requires, while getRoot_2 returns the
-	 * same kind of root typed as ScrollView.
-	 */
 	@Override
-	public View getRoot() {
+	public ScrollView getRoot() {
 		return rootView;
 	}
 
@@ -112,10 +108,6 @@ public final class FragmentZipMergerBinding implements ViewBinding {
 				rootView.findViewById(R.id.tv_title_log_zip),
 				rootView.findViewById(R.id.tv_title_zip),
 				rootView.findViewById(R.id.tv_zip_output_dir_path));
-	}
-
-	public ScrollView getRoot_2() {
-		return rootView;
 	}
 
 	// Static initializer

@@ -201,7 +201,7 @@ class ZipMergerFragment : Fragment() {
         }
     }
     internal fun `_lambda$setupObservers$12$android_zero_publichex_fragments_ZipMergerFragment`() {
-        binding?.getRoot_2()?.fullScroll(View.FOCUS_DOWN)
+        binding?.root?.fullScroll(View.FOCUS_DOWN)
     }
     internal fun `_lambda$setupObservers$13$android_zero_publichex_fragments_ZipMergerFragment`(value: String?) {
         binding?.tvLogOutputZip?.text = value

@@ -62,7 +62,7 @@ public class u6e5u6e2u6e8u6df {
     public static LinearLayout getRootView(Object binding) {
         // Returns the binding's root only when the guard is zero or negative; otherwise null. The
         // cast requires DialogLoadingBinding.
-        return (_u6dfu6e7u6e3u6e1u6e2._۟ۤۢۦۦ() <= 0) ? ((DialogLoadingBinding)binding).getRoot_2() : null;
+        return (_u6dfu6e7u6e3u6e1u6e2._۟ۤۢۦۦ() <= 0) ? ((DialogLoadingBinding)binding).getRoot() : null;
     }
 
     // Hex-decodes the input and XORs it with a randomly generated key
