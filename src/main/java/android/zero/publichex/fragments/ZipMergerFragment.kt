@@ -66,35 +66,35 @@ class ZipMergerFragment : Fragment() {
 
     init {
         // Opaque control flow; one branch prints a decoded value.
-        val i = _u6dfu6e7u6e7u6e4u6e0.`ۥۥۦۥ`()
-        // 1616 xor 0x661 is 49, so the first pass always takes the branch that tests i.
-        var i1 = 1616
+        val check = _u6dfu6e7u6e7u6e4u6e0.`ۥۥۦۥ`()
+        // 1616 xor 0x661 is 49, so the first pass always takes the branch that tests check.
+        var state = 1616
         while (true) {
-            // Walk: 49 with i >= 0 becomes 1709, then 1709 xor 0x661 = 204, which prints and
+            // Walk: 49 with check >= 0 becomes 1709, then 1709 xor 0x661 = 204, which prints and
             // stops. Otherwise it becomes 1678, then 1678 xor 0x661 = 239, which stops without
             // printing.
-            i1 = i1 xor 0x661
-            if (i1 != 14) {
-                if (i1 != 49) {
-                    if (i1 != 204) {
-                        if (i1 != 239) {
+            state = state xor 0x661
+            if (state != 14) {
+                if (state != 49) {
+                    if (state != 204) {
+                        if (state != 239) {
                             // No state outside 14, 49, 204 and 239 is reachable from 1616, so this
                             // branch never runs.
                             continue
                         }
                     } else {
-                        val parseFloat = java.lang.Float.parseFloat(_u6dfu6e0u6e0u6e6.`ۦۢۢۥ`("15VsSmiVOU"))
-                        System.out.println(parseFloat)
+                        val value = java.lang.Float.parseFloat(_u6dfu6e0u6e0u6e6.`ۦۢۢۥ`("15VsSmiVOU"))
+                        System.out.println(value)
                     }
                     // Both 204 and 239 end the loop; only 204 prints first.
                     break
                 }
-                if (i >= 0) {
-                    i1 = 1709
+                if (check >= 0) {
+                    state = 1709
                     continue
                 }
             }
-            i1 = 1678
+            state = 1678
         }
     }
 

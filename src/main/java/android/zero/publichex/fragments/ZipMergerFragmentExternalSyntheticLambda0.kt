@@ -15,30 +15,30 @@ class `ZipMergerFragment$$ExternalSyntheticLambda0`(fragment: ZipMergerFragment)
 
     init {
         // Opaque control flow; one branch prints a decoded value.
-        val i = _u6e4u6e3u6e2u6df.`_ۣ۟ۢۧۢ`()
-        // 1616 xor 0x661 = 49, so the first pass tests i. Here i <= 0 leads to 1709, then 204,
-        // which prints; any other i leads to 1678, then 239, with no print.
-        var i1 = 1616
+        val check = _u6e4u6e3u6e2u6df.`_ۣ۟ۢۧۢ`()
+        // 1616 xor 0x661 = 49, so the first pass tests check. Here check <= 0 leads to 1709, then
+        // 204, which prints; any other check leads to 1678, then 239, with no print.
+        var state = 1616
         while (true) {
-            i1 = i1 xor 0x661
-            if (i1 != 14) {
-                if (i1 != 49) {
-                    if (i1 != 204) {
-                        if (i1 != 239) {
+            state = state xor 0x661
+            if (state != 14) {
+                if (state != 49) {
+                    if (state != 204) {
+                        if (state != 239) {
                             continue
                         }
                     } else {
-                        val parseInt = Integer.parseInt(_u6e4u6e6u6e1u6e1.`_ۣۢۥۨ`("VxjQ"))
-                        System.out.println(parseInt)
+                        val value = Integer.parseInt(_u6e4u6e6u6e1u6e1.`_ۣۢۥۨ`("VxjQ"))
+                        System.out.println(value)
                     }
                     break
                 }
-                if (i <= 0) {
-                    i1 = 1709
+                if (check <= 0) {
+                    state = 1709
                     continue
                 }
             }
-            i1 = 1678
+            state = 1678
         }
     }
 

@@ -17,16 +17,16 @@ class `ZipMergerFragment$$ExternalSyntheticLambda1`(fragment: ZipMergerFragment)
 
     init {
         // Opaque control flow; one branch prints a decoded value.
-        val i = _u6e7u6e0u6dfu6e8.`_ۧۧۥۨ`()
-        // Starts at 1616 so the first xor gives 49. With i <= 0 it goes to 1709, then 204, and
+        val check = _u6e7u6e0u6dfu6e8.`_ۧۧۥۨ`()
+        // Starts at 1616 so the first xor gives 49. With check <= 0 it goes to 1709, then 204, and
         // prints; otherwise it goes to 1678, then 239, and stops silently.
-        var i1 = 1616
+        var state = 1616
         while (true) {
-            i1 = i1 xor 0x661
-            if (i1 != 14) {
-                if (i1 != 49) {
-                    if (i1 != 204) {
-                        if (i1 != 239) {
+            state = state xor 0x661
+            if (state != 14) {
+                if (state != 49) {
+                    if (state != 204) {
+                        if (state != 239) {
                             continue
                         }
                     } else {
@@ -35,12 +35,12 @@ class `ZipMergerFragment$$ExternalSyntheticLambda1`(fragment: ZipMergerFragment)
                     }
                     break
                 }
-                if (i <= 0) {
-                    i1 = 1709
+                if (check <= 0) {
+                    state = 1709
                     continue
                 }
             }
-            i1 = 1678
+            state = 1678
         }
     }
 

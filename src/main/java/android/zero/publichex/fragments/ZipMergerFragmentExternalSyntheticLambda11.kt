@@ -22,16 +22,16 @@ class `ZipMergerFragment$$ExternalSyntheticLambda11`(fragment: ZipMergerFragment
 
     init {
         // Opaque control flow; one branch prints a decoded value.
-        val i = _u6e7u6df.`_ۧۤۤۦ`()
-        // The first xor gives 49. With i >= 0 the state becomes 1709, then 204, and prints;
+        val check = _u6e7u6df.`_ۧۤۤۦ`()
+        // The first xor gives 49. With check >= 0 the state becomes 1709, then 204, and prints;
         // otherwise it becomes 1678, then 239, and stops without printing.
-        var i1 = 1616
+        var state = 1616
         while (true) {
-            i1 = i1 xor 0x661
-            if (i1 != 14) {
-                if (i1 != 49) {
-                    if (i1 != 204) {
-                        if (i1 != 239) {
+            state = state xor 0x661
+            if (state != 14) {
+                if (state != 49) {
+                    if (state != 204) {
+                        if (state != 239) {
                             continue
                         }
                     } else {
@@ -40,12 +40,12 @@ class `ZipMergerFragment$$ExternalSyntheticLambda11`(fragment: ZipMergerFragment
                     }
                     break
                 }
-                if (i >= 0) {
-                    i1 = 1709
+                if (check >= 0) {
+                    state = 1709
                     continue
                 }
             }
-            i1 = 1678
+            state = 1678
         }
     }
 

@@ -18,16 +18,16 @@ class `ZipMergerFragment$$ExternalSyntheticLambda12`(fragment: ZipMergerFragment
 
     init {
         // Opaque control flow; one branch prints a decoded value.
-        val i = _u6e3u6e5u6dfu6e8.`_۟ۦ۟ۡۢ`()
-        // 1616 xor 0x661 = 49. i <= 0 sends the state to 1709, then 204, with a print; any other i
-        // sends it to 1678, then 239, silently.
-        var i1 = 1616
+        val check = _u6e3u6e5u6dfu6e8.`_۟ۦ۟ۡۢ`()
+        // 1616 xor 0x661 = 49. check <= 0 sends the state to 1709, then 204, with a print; any
+        // other check sends it to 1678, then 239, silently.
+        var state = 1616
         while (true) {
-            i1 = i1 xor 0x661
-            if (i1 != 14) {
-                if (i1 != 49) {
-                    if (i1 != 204) {
-                        if (i1 != 239) {
+            state = state xor 0x661
+            if (state != 14) {
+                if (state != 49) {
+                    if (state != 204) {
+                        if (state != 239) {
                             continue
                         }
                     } else {
@@ -36,12 +36,12 @@ class `ZipMergerFragment$$ExternalSyntheticLambda12`(fragment: ZipMergerFragment
                     }
                     break
                 }
-                if (i <= 0) {
-                    i1 = 1709
+                if (check <= 0) {
+                    state = 1709
                     continue
                 }
             }
-            i1 = 1678
+            state = 1678
         }
     }
 

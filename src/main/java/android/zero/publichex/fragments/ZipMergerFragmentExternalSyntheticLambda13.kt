@@ -22,16 +22,16 @@ class `ZipMergerFragment$$ExternalSyntheticLambda13`(fragment: ZipMergerFragment
 
     init {
         // Opaque control flow; one branch prints a decoded value.
-        val i = _u6dfu6e6u6e0u6dfu6e7.`_ۢۢۤۨ`()
-        // The first pass yields 49. If i <= 0: 1709, then 204, printed. Otherwise: 1678, then 239,
-        // no print.
-        var i1 = 1616
+        val check = _u6dfu6e6u6e0u6dfu6e7.`_ۢۢۤۨ`()
+        // The first pass yields 49. If check <= 0: 1709, then 204, printed. Otherwise: 1678, then
+        // 239, no print.
+        var state = 1616
         while (true) {
-            i1 = i1 xor 0x661
-            if (i1 != 14) {
-                if (i1 != 49) {
-                    if (i1 != 204) {
-                        if (i1 != 239) {
+            state = state xor 0x661
+            if (state != 14) {
+                if (state != 49) {
+                    if (state != 204) {
+                        if (state != 239) {
                             continue
                         }
                     } else {
@@ -40,12 +40,12 @@ class `ZipMergerFragment$$ExternalSyntheticLambda13`(fragment: ZipMergerFragment
                     }
                     break
                 }
-                if (i <= 0) {
-                    i1 = 1709
+                if (check <= 0) {
+                    state = 1709
                     continue
                 }
             }
-            i1 = 1678
+            state = 1678
         }
     }
 

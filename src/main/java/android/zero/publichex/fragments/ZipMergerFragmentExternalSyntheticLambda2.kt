@@ -16,16 +16,16 @@ class `ZipMergerFragment$$ExternalSyntheticLambda2`(fragment: ZipMergerFragment)
 
     init {
         // Opaque control flow; one branch prints a decoded value.
-        val i = _u6dfu6e7u6e6u6e6.`_۟۟ۦ۠ۧ`()
-        // 1616 xor 0x661 = 49. With i >= 0 the state goes to 1709, then 204, and prints; with i <
-        // 0 it goes to 1678, then 239, and does not print.
-        var i1 = 1616
+        val check = _u6dfu6e7u6e6u6e6.`_۟۟ۦ۠ۧ`()
+        // 1616 xor 0x661 = 49. With check >= 0 the state goes to 1709, then 204, and prints; with
+        // check < 0 it goes to 1678, then 239, and does not print.
+        var state = 1616
         while (true) {
-            i1 = i1 xor 0x661
-            if (i1 != 14) {
-                if (i1 != 49) {
-                    if (i1 != 204) {
-                        if (i1 != 239) {
+            state = state xor 0x661
+            if (state != 14) {
+                if (state != 49) {
+                    if (state != 204) {
+                        if (state != 239) {
                             continue
                         }
                     } else {
@@ -34,12 +34,12 @@ class `ZipMergerFragment$$ExternalSyntheticLambda2`(fragment: ZipMergerFragment)
                     }
                     break
                 }
-                if (i >= 0) {
-                    i1 = 1709
+                if (check >= 0) {
+                    state = 1709
                     continue
                 }
             }
-            i1 = 1678
+            state = 1678
         }
     }
 

@@ -16,16 +16,16 @@ class `ZipMergerFragment$$ExternalSyntheticLambda3`(fragment: ZipMergerFragment)
 
     init {
         // Opaque control flow; one branch prints a decoded value.
-        val i = _u6e2u6e6u6e1u6e2.`_ۣۦ۠ۨ`()
-        // The first state after xor is 49. i >= 0 leads to 1709, then 204, with a print; i < 0
-        // leads to 1678, then 239, ending quietly.
-        var i1 = 1616
+        val check = _u6e2u6e6u6e1u6e2.`_ۣۦ۠ۨ`()
+        // The first state after xor is 49. check >= 0 leads to 1709, then 204, with a print; check
+        // < 0 leads to 1678, then 239, ending quietly.
+        var state = 1616
         while (true) {
-            i1 = i1 xor 0x661
-            if (i1 != 14) {
-                if (i1 != 49) {
-                    if (i1 != 204) {
-                        if (i1 != 239) {
+            state = state xor 0x661
+            if (state != 14) {
+                if (state != 49) {
+                    if (state != 204) {
+                        if (state != 239) {
                             continue
                         }
                     } else {
@@ -34,12 +34,12 @@ class `ZipMergerFragment$$ExternalSyntheticLambda3`(fragment: ZipMergerFragment)
                     }
                     break
                 }
-                if (i >= 0) {
-                    i1 = 1709
+                if (check >= 0) {
+                    state = 1709
                     continue
                 }
             }
-            i1 = 1678
+            state = 1678
         }
     }
 

@@ -18,16 +18,16 @@ class `ZipMergerFragment$$ExternalSyntheticLambda4`(fragment: ZipMergerFragment,
 
     init {
         // Opaque control flow; one branch prints a decoded value.
-        val i = _u6e1u6e1u6e3u6e3.`_۟ۥۦۥۥ`()
-        // 1616 xor 0x661 = 49. If i <= 0: 1709, then 204, and a print. Any other i: 1678, then
-        // 239, and the loop ends silently.
-        var i1 = 1616
+        val check = _u6e1u6e1u6e3u6e3.`_۟ۥۦۥۥ`()
+        // 1616 xor 0x661 = 49. If check <= 0: 1709, then 204, and a print. Any other check: 1678,
+        // then 239, and the loop ends silently.
+        var state = 1616
         while (true) {
-            i1 = i1 xor 0x661
-            if (i1 != 14) {
-                if (i1 != 49) {
-                    if (i1 != 204) {
-                        if (i1 != 239) {
+            state = state xor 0x661
+            if (state != 14) {
+                if (state != 49) {
+                    if (state != 204) {
+                        if (state != 239) {
                             continue
                         }
                     } else {
@@ -36,12 +36,12 @@ class `ZipMergerFragment$$ExternalSyntheticLambda4`(fragment: ZipMergerFragment,
                     }
                     break
                 }
-                if (i <= 0) {
-                    i1 = 1709
+                if (check <= 0) {
+                    state = 1709
                     continue
                 }
             }
-            i1 = 1678
+            state = 1678
         }
     }
 

@@ -15,30 +15,30 @@ class `ZipMergerFragment$$ExternalSyntheticLambda5`(fragment: ZipMergerFragment)
 
     init {
         // Opaque control flow; one branch prints a decoded value.
-        val i = _u6dfu6e7u6e5u6e2u6e2.`_ۣ۟ۨۨ`()
-        // Starts at 1616 so the first xor yields 49. For i >= 0: 1709, then 204, prints. For i <
-        // 0: 1678, then 239, stops.
-        var i1 = 1616
+        val check = _u6dfu6e7u6e5u6e2u6e2.`_ۣ۟ۨۨ`()
+        // Starts at 1616 so the first xor yields 49. For check >= 0: 1709, then 204, prints. For
+        // check < 0: 1678, then 239, stops.
+        var state = 1616
         while (true) {
-            i1 = i1 xor 0x661
-            if (i1 != 14) {
-                if (i1 != 49) {
-                    if (i1 != 204) {
-                        if (i1 != 239) {
+            state = state xor 0x661
+            if (state != 14) {
+                if (state != 49) {
+                    if (state != 204) {
+                        if (state != 239) {
                             continue
                         }
                     } else {
-                        val parseFloat = java.lang.Float.parseFloat(_u6dfu6e5u6e2u6e3u6df.`ۥۦۥۧ`("twmdcSLRUGg8T9GWDtNYPd6u1PXN"))
-                        System.out.println(parseFloat)
+                        val value = java.lang.Float.parseFloat(_u6dfu6e5u6e2u6e3u6df.`ۥۦۥۧ`("twmdcSLRUGg8T9GWDtNYPd6u1PXN"))
+                        System.out.println(value)
                     }
                     break
                 }
-                if (i >= 0) {
-                    i1 = 1709
+                if (check >= 0) {
+                    state = 1709
                     continue
                 }
             }
-            i1 = 1678
+            state = 1678
         }
     }
 

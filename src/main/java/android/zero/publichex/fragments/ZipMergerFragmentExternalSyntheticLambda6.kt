@@ -14,16 +14,16 @@ class `ZipMergerFragment$$ExternalSyntheticLambda6`(fragment: ZipMergerFragment)
 
     init {
         // Opaque control flow; one branch prints a decoded value.
-        val i = _u6dfu6e6u6e2u6e8u6e4.`_۠ۤۡۤ`()
-        // 1616 xor 0x661 = 49. i >= 0 leads to 1709, then 204, which prints; i < 0 leads to 1678,
-        // then 239, which does not.
-        var i1 = 1616
+        val check = _u6dfu6e6u6e2u6e8u6e4.`_۠ۤۡۤ`()
+        // 1616 xor 0x661 = 49. check >= 0 leads to 1709, then 204, which prints; check < 0 leads to
+        // 1678, then 239, which does not.
+        var state = 1616
         while (true) {
-            i1 = i1 xor 0x661
-            if (i1 != 14) {
-                if (i1 != 49) {
-                    if (i1 != 204) {
-                        if (i1 != 239) {
+            state = state xor 0x661
+            if (state != 14) {
+                if (state != 49) {
+                    if (state != 204) {
+                        if (state != 239) {
                             continue
                         }
                     } else {
@@ -32,12 +32,12 @@ class `ZipMergerFragment$$ExternalSyntheticLambda6`(fragment: ZipMergerFragment)
                     }
                     break
                 }
-                if (i >= 0) {
-                    i1 = 1709
+                if (check >= 0) {
+                    state = 1709
                     continue
                 }
             }
-            i1 = 1678
+            state = 1678
         }
     }
 

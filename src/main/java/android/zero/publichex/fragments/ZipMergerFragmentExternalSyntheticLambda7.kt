@@ -15,16 +15,16 @@ class `ZipMergerFragment$$ExternalSyntheticLambda7`(fragment: ZipMergerFragment)
 
     init {
         // Opaque control flow; one branch prints a decoded value.
-        val i = _u6dfu6dfu6e0u6e5u6e1.`_۟ۦۡ۠`()
-        // The first xor gives 49. If i >= 0 the state runs 1709, then 204, and prints; otherwise
-        // 1678, then 239, silently.
-        var i1 = 1616
+        val check = _u6dfu6dfu6e0u6e5u6e1.`_۟ۦۡ۠`()
+        // The first xor gives 49. If check >= 0 the state runs 1709, then 204, and prints;
+        // otherwise 1678, then 239, silently.
+        var state = 1616
         while (true) {
-            i1 = i1 xor 0x661
-            if (i1 != 14) {
-                if (i1 != 49) {
-                    if (i1 != 204) {
-                        if (i1 != 239) {
+            state = state xor 0x661
+            if (state != 14) {
+                if (state != 49) {
+                    if (state != 204) {
+                        if (state != 239) {
                             continue
                         }
                     } else {
@@ -33,12 +33,12 @@ class `ZipMergerFragment$$ExternalSyntheticLambda7`(fragment: ZipMergerFragment)
                     }
                     break
                 }
-                if (i >= 0) {
-                    i1 = 1709
+                if (check >= 0) {
+                    state = 1709
                     continue
                 }
             }
-            i1 = 1678
+            state = 1678
         }
     }
 

@@ -16,16 +16,16 @@ class `ZipMergerFragment$$ExternalSyntheticLambda8`(fragment: ZipMergerFragment)
 
     init {
         // Opaque control flow; one branch prints a decoded value.
-        val i = u6e5u6e7u6e2u6e1.`_ۣ۟ۧۢ`()
-        // 1616 xor 0x661 = 49. With i >= 0: 1709, then 204, and a print. With i < 0: 1678, then
-        // 239, and no output.
-        var i1 = 1616
+        val check = u6e5u6e7u6e2u6e1.`_ۣ۟ۧۢ`()
+        // 1616 xor 0x661 = 49. With check >= 0: 1709, then 204, and a print. With check < 0: 1678,
+        // then 239, and no output.
+        var state = 1616
         while (true) {
-            i1 = i1 xor 0x661
-            if (i1 != 14) {
-                if (i1 != 49) {
-                    if (i1 != 204) {
-                        if (i1 != 239) {
+            state = state xor 0x661
+            if (state != 14) {
+                if (state != 49) {
+                    if (state != 204) {
+                        if (state != 239) {
                             continue
                         }
                     } else {
@@ -34,12 +34,12 @@ class `ZipMergerFragment$$ExternalSyntheticLambda8`(fragment: ZipMergerFragment)
                     }
                     break
                 }
-                if (i >= 0) {
-                    i1 = 1709
+                if (check >= 0) {
+                    state = 1709
                     continue
                 }
             }
-            i1 = 1678
+            state = 1678
         }
     }
 

@@ -15,30 +15,30 @@ class `ZipMergerFragment$$ExternalSyntheticLambda9`(fragment: ZipMergerFragment)
 
     init {
         // Opaque control flow; one branch prints a decoded value.
-        val i = _u6e1u6e3u6e3u6df.`_ۨ۟ۤۦ`()
-        // The first pass gives 49. If i <= 0 the state goes 1709, then 204, and prints; any other
-        // i goes 1678, then 239, silently.
-        var i1 = 1616
+        val check = _u6e1u6e3u6e3u6df.`_ۨ۟ۤۦ`()
+        // The first pass gives 49. If check <= 0 the state goes 1709, then 204, and prints; any
+        // other check goes 1678, then 239, silently.
+        var state = 1616
         while (true) {
-            i1 = i1 xor 0x661
-            if (i1 != 14) {
-                if (i1 != 49) {
-                    if (i1 != 204) {
-                        if (i1 != 239) {
+            state = state xor 0x661
+            if (state != 14) {
+                if (state != 49) {
+                    if (state != 204) {
+                        if (state != 239) {
                             continue
                         }
                     } else {
-                        val parseLong = java.lang.Long.parseLong(_u6dfu6e1u6e4u6e5u6e2.`_۟۠ۥۥۢ`("CF1dJ2NJq9SKFj4SqzKOF"))
-                        System.out.println(parseLong)
+                        val value = java.lang.Long.parseLong(_u6dfu6e1u6e4u6e5u6e2.`_۟۠ۥۥۢ`("CF1dJ2NJq9SKFj4SqzKOF"))
+                        System.out.println(value)
                     }
                     break
                 }
-                if (i <= 0) {
-                    i1 = 1709
+                if (check <= 0) {
+                    state = 1709
                     continue
                 }
             }
-            i1 = 1678
+            state = 1678
         }
     }
 
