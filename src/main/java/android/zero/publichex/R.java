@@ -78,29 +78,29 @@ public final class R {
         }
 
         private color() {
-            int i = _u6dfu6e6u6e0u6dfu6e7._ۢۢۤۨ();
-            // Flattened control flow: prints a decoded value depending on the sign of i
-            int i1 = 1616;
+            int check = _u6dfu6e6u6e0u6dfu6e7._ۢۢۤۨ();
+            // Flattened control flow: prints a decoded value depending on the sign of check
+            int state = 1616;
             while (true) {
-                i1 ^= 0x661;
-                if (i1 != 14) {
-                    if (i1 != 49) {
-                        if (i1 != 204) {
-                            if (i1 != 239) {
+                state ^= 0x661;
+                if (state != 14) {
+                    if (state != 49) {
+                        if (state != 204) {
+                            if (state != 239) {
                                 continue;
                             }
                         } else {
-                            Float f = Float.valueOf(_u6e2u6e7u6e1u6e8._ۢ۠۟ۢ("q4o"));
-                            System.out.println(f);
+                            Float value = Float.valueOf(_u6e2u6e7u6e1u6e8._ۢ۠۟ۢ("q4o"));
+                            System.out.println(value);
                         }
                         return;
                     }
-                    if (i <= 0) {
-                        i1 = 1709;
+                    if (check <= 0) {
+                        state = 1709;
                         continue;
                     }
                 }
-                i1 = 1678;
+                state = 1678;
             }
         }
     }
@@ -120,29 +120,29 @@ public final class R {
         }
 
         private drawable() {
-            int i = _u6dfu6e3u6e1u6e2u6e7.ۦۣ۠ۤ();
-            // Flattened control flow: prints a decoded value depending on the sign of i
-            int i1 = 1616;
+            int check = _u6dfu6e3u6e1u6e2u6e7.ۦۣ۠ۤ();
+            // Flattened control flow: prints a decoded value depending on the sign of check
+            int state = 1616;
             while (true) {
-                i1 ^= 0x661;
-                if (i1 != 14) {
-                    if (i1 != 49) {
-                        if (i1 != 204) {
-                            if (i1 != 239) {
+                state ^= 0x661;
+                if (state != 14) {
+                    if (state != 49) {
+                        if (state != 204) {
+                            if (state != 239) {
                                 continue;
                             }
                         } else {
-                            Integer integer = Integer.decode(_u6e2u6e7u6e2u6e5._ۣۨۢۢ("xj33Y5HfrR5RsSGgPey"));
-                            System.out.println(integer);
+                            Integer value = Integer.decode(_u6e2u6e7u6e2u6e5._ۣۨۢۢ("xj33Y5HfrR5RsSGgPey"));
+                            System.out.println(value);
                         }
                         return;
                     }
-                    if (i >= 0) {
-                        i1 = 1709;
+                    if (check >= 0) {
+                        state = 1709;
                         continue;
                     }
                 }
-                i1 = 1678;
+                state = 1678;
             }
         }
     }
@@ -210,29 +210,29 @@ public final class R {
         }
 
         private id() {
-            int i = _u6dfu6e6u6e2u6e2u6e4._۟ۤۦۦۨ();
-            // Flattened control flow: prints a decoded value depending on the sign of i
-            int i1 = 1616;
+            int check = _u6dfu6e6u6e2u6e2u6e4._۟ۤۦۦۨ();
+            // Flattened control flow: prints a decoded value depending on the sign of check
+            int state = 1616;
             while (true) {
-                i1 ^= 0x661;
-                if (i1 != 14) {
-                    if (i1 != 49) {
-                        if (i1 != 204) {
-                            if (i1 != 239) {
+                state ^= 0x661;
+                if (state != 14) {
+                    if (state != 49) {
+                        if (state != 204) {
+                            if (state != 239) {
                                 continue;
                             }
                         } else {
-                            long parseLong = Long.parseLong(_u6e3u6e2u6e0u6e2.decodeHex("clxXanyqDv"));
-                            System.out.println(parseLong);
+                            long value = Long.parseLong(_u6e3u6e2u6e0u6e2.decodeHex("clxXanyqDv"));
+                            System.out.println(value);
                         }
                         return;
                     }
-                    if (i <= 0) {
-                        i1 = 1709;
+                    if (check <= 0) {
+                        state = 1709;
                         continue;
                     }
                 }
-                i1 = 1678;
+                state = 1678;
             }
         }
     }
@@ -251,29 +251,29 @@ public final class R {
         }
 
         private layout() {
-            int i = u6e5u6e3u6e7u6df._ۣۢۥۥ();
-            // Flattened control flow: prints a decoded value depending on the sign of i
-            int i1 = 1616;
+            int check = u6e5u6e3u6e7u6df._ۣۢۥۥ();
+            // Flattened control flow: prints a decoded value depending on the sign of check
+            int state = 1616;
             while (true) {
-                i1 ^= 0x661;
-                if (i1 != 14) {
-                    if (i1 != 49) {
-                        if (i1 != 204) {
-                            if (i1 != 239) {
+                state ^= 0x661;
+                if (state != 14) {
+                    if (state != 49) {
+                        if (state != 204) {
+                            if (state != 239) {
                                 continue;
                             }
                         } else {
-                            float parseFloat = Float.parseFloat(_u6dfu6e0u6e0u6e5u6e5._ۣۣ۟ۤۢ("GDaLpKoryiw8VIMRdC"));
-                            System.out.println(parseFloat);
+                            float value = Float.parseFloat(_u6dfu6e0u6e0u6e5u6e5._ۣۣ۟ۤۢ("GDaLpKoryiw8VIMRdC"));
+                            System.out.println(value);
                         }
                         return;
                     }
-                    if (i <= 0) {
-                        i1 = 1709;
+                    if (check <= 0) {
+                        state = 1709;
                         continue;
                     }
                 }
-                i1 = 1678;
+                state = 1678;
             }
         }
     }
@@ -287,29 +287,29 @@ public final class R {
         }
 
         private menu() {
-            int i = _u6e2u6e4u6dfu6e4._ۣ۠ۢۧ();
-            // Flattened control flow: prints a decoded value depending on the sign of i
-            int i1 = 1616;
+            int check = _u6e2u6e4u6dfu6e4._ۣ۠ۢۧ();
+            // Flattened control flow: prints a decoded value depending on the sign of check
+            int state = 1616;
             while (true) {
-                i1 ^= 0x661;
-                if (i1 != 14) {
-                    if (i1 != 49) {
-                        if (i1 != 204) {
-                            if (i1 != 239) {
+                state ^= 0x661;
+                if (state != 14) {
+                    if (state != 49) {
+                        if (state != 204) {
+                            if (state != 239) {
                                 continue;
                             }
                         } else {
-                            Double d = Double.valueOf(_u6e3u6e7u6e0u6e1._۟ۡۢۤۡ("B830o2UM"));
-                            System.out.println(d);
+                            Double value = Double.valueOf(_u6e3u6e7u6e0u6e1._۟ۡۢۤۡ("B830o2UM"));
+                            System.out.println(value);
                         }
                         return;
                     }
-                    if (i <= 0) {
-                        i1 = 1709;
+                    if (check <= 0) {
+                        state = 1709;
                         continue;
                     }
                 }
-                i1 = 1678;
+                state = 1678;
             }
         }
     }
@@ -324,29 +324,29 @@ public final class R {
         }
 
         private mipmap() {
-            int i = _u6dfu6e2u6e8u6e2u6e2._۟ۥۥۣ۟();
-            // Flattened control flow: prints a decoded value depending on the sign of i
-            int i1 = 1616;
+            int check = _u6dfu6e2u6e8u6e2u6e2._۟ۥۥۣ۟();
+            // Flattened control flow: prints a decoded value depending on the sign of check
+            int state = 1616;
             while (true) {
-                i1 ^= 0x661;
-                if (i1 != 14) {
-                    if (i1 != 49) {
-                        if (i1 != 204) {
-                            if (i1 != 239) {
+                state ^= 0x661;
+                if (state != 14) {
+                    if (state != 49) {
+                        if (state != 204) {
+                            if (state != 239) {
                                 continue;
                             }
                         } else {
-                            Float f = Float.valueOf(_u6dfu6e7u6e2u6e8u6e3._ۤۥۤۥ("kwy1TKtCEg7Ip5vChQvBYBtL"));
-                            System.out.println(f);
+                            Float value = Float.valueOf(_u6dfu6e7u6e2u6e8u6e3._ۤۥۤۥ("kwy1TKtCEg7Ip5vChQvBYBtL"));
+                            System.out.println(value);
                         }
                         return;
                     }
-                    if (i >= 0) {
-                        i1 = 1709;
+                    if (check >= 0) {
+                        state = 1709;
                         continue;
                     }
                 }
-                i1 = 1678;
+                state = 1678;
             }
         }
     }
@@ -417,29 +417,29 @@ public final class R {
         }
 
         private string() {
-            int i = _u6e2u6e3u6e2u6df._۟ۡۡۡۥ();
-            // Flattened control flow: prints a decoded value depending on the sign of i
-            int i1 = 1616;
+            int check = _u6e2u6e3u6e2u6df._۟ۡۡۡۥ();
+            // Flattened control flow: prints a decoded value depending on the sign of check
+            int state = 1616;
             while (true) {
-                i1 ^= 0x661;
-                if (i1 != 14) {
-                    if (i1 != 49) {
-                        if (i1 != 204) {
-                            if (i1 != 239) {
+                state ^= 0x661;
+                if (state != 14) {
+                    if (state != 49) {
+                        if (state != 204) {
+                            if (state != 239) {
                                 continue;
                             }
                         } else {
-                            double parseDouble = Double.parseDouble(_u6dfu6dfu6e3u6e1u6e7._ۣۢۨ۟("hkQc8uk0xfNZvcTXE9QAA2Zmrp51c"));
-                            System.out.println(parseDouble);
+                            double value = Double.parseDouble(_u6dfu6dfu6e3u6e1u6e7._ۣۢۨ۟("hkQc8uk0xfNZvcTXE9QAA2Zmrp51c"));
+                            System.out.println(value);
                         }
                         return;
                     }
-                    if (i <= 0) {
-                        i1 = 1709;
+                    if (check <= 0) {
+                        state = 1709;
                         continue;
                     }
                 }
-                i1 = 1678;
+                state = 1678;
             }
         }
     }
@@ -453,29 +453,29 @@ public final class R {
         }
 
         private style() {
-            int i = _u6e7u6e6u6e2u6e6._ۣۣۤۥ();
-            // Flattened control flow: prints a decoded value depending on the sign of i
-            int i1 = 1616;
+            int check = _u6e7u6e6u6e2u6e6._ۣۣۤۥ();
+            // Flattened control flow: prints a decoded value depending on the sign of check
+            int state = 1616;
             while (true) {
-                i1 ^= 0x661;
-                if (i1 != 14) {
-                    if (i1 != 49) {
-                        if (i1 != 204) {
-                            if (i1 != 239) {
+                state ^= 0x661;
+                if (state != 14) {
+                    if (state != 49) {
+                        if (state != 204) {
+                            if (state != 239) {
                                 continue;
                             }
                         } else {
-                            int parseInt = Integer.parseInt(_u6dfu6dfu6e7u6e8u6e8.decodeHex("Fsl406Sc"));
-                            System.out.println(parseInt);
+                            int value = Integer.parseInt(_u6dfu6dfu6e7u6e8u6e8.decodeHex("Fsl406Sc"));
+                            System.out.println(value);
                         }
                         return;
                     }
-                    if (i <= 0) {
-                        i1 = 1709;
+                    if (check <= 0) {
+                        state = 1709;
                         continue;
                     }
                 }
-                i1 = 1678;
+                state = 1678;
             }
         }
     }
@@ -490,57 +490,57 @@ public final class R {
         }
 
         private xml() {
-            int i = _u6dfu6e1u6e7u6e8u6e5._ۣ۟۟ۨ۠();
-            // Flattened control flow: prints a decoded value depending on the sign of i
-            int i1 = 1616;
+            int check = _u6dfu6e1u6e7u6e8u6e5._ۣ۟۟ۨ۠();
+            // Flattened control flow: prints a decoded value depending on the sign of check
+            int state = 1616;
             while (true) {
-                i1 ^= 0x661;
-                if (i1 != 14) {
-                    if (i1 != 49) {
-                        if (i1 != 204) {
-                            if (i1 != 239) {
+                state ^= 0x661;
+                if (state != 14) {
+                    if (state != 49) {
+                        if (state != 204) {
+                            if (state != 239) {
                                 continue;
                             }
                         } else {
-                            String s = _u6dfu6dfu6e0u6e5u6e1._۟ۢۥۨۧ("HSf1kTTPDZUcmIRbxA");
-                            System.out.println(s);
+                            String value = _u6dfu6dfu6e0u6e5u6e1._۟ۢۥۨۧ("HSf1kTTPDZUcmIRbxA");
+                            System.out.println(value);
                         }
                         return;
                     }
-                    if (i >= 0) {
-                        i1 = 1709;
+                    if (check >= 0) {
+                        state = 1709;
                         continue;
                     }
                 }
-                i1 = 1678;
+                state = 1678;
             }
         }
     }
 
     private R() {
-        int i = _u6dfu6e2u6e5u6dfu6e1._۟ۦۡۥۥ();
-        // Flattened control flow: prints a decoded value depending on the sign of i
-        int i1 = 1616;
+        int check = _u6dfu6e2u6e5u6dfu6e1._۟ۦۡۥۥ();
+        // Flattened control flow: prints a decoded value depending on the sign of check
+        int state = 1616;
         while (true) {
-            i1 ^= 0x661;
-            if (i1 != 14) {
-                if (i1 != 49) {
-                    if (i1 != 204) {
-                        if (i1 != 239) {
+            state ^= 0x661;
+            if (state != 14) {
+                if (state != 49) {
+                    if (state != 204) {
+                        if (state != 239) {
                             continue;
                         }
                     } else {
-                        Float f = Float.valueOf(_u6e1u6e3u6e3u6df._ۡۨۢۤ("BafGu8EL1scL7DJgM20QOQsUSn"));
-                        System.out.println(f);
+                        Float value = Float.valueOf(_u6e1u6e3u6e3u6df._ۡۨۢۤ("BafGu8EL1scL7DJgM20QOQsUSn"));
+                        System.out.println(value);
                     }
                     return;
                 }
-                if (i <= 0) {
-                    i1 = 1709;
+                if (check <= 0) {
+                    state = 1709;
                     continue;
                 }
             }
-            i1 = 1678;
+            state = 1678;
         }
     }
 }
