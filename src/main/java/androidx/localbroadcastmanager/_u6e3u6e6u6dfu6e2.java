@@ -51,9 +51,7 @@ public class _u6e3u6e6u6dfu6e2 {
      * The result XORed with 0xffffffad again gives the field of u6e5u6e1u6e4u6e5.
      */
     public static int _۟ۥۥۤۨ() {
-        int mask;
-        mask = u6e6u6e1u6e4u6e5._۟۟۟ۡۦ;
-        return 0xffffffad ^ mask;
+        return 0xffffffad ^ u6e6u6e1u6e4u6e5._۟۟۟ۡۦ;
     }
 
     /**

@@ -61,8 +61,6 @@ public class _u6e4u6e1u6e8u6e6 {
      * field of 625 gives 0.
      */
     public static int _ۣۨۢۡ() {
-        int mask;
-        mask = _u6e0u6e6u6e2u6e7._ۢۢ;
-        return 625 ^ mask;
+        return 625 ^ _u6e0u6e6u6e2u6e7._ۢۢ;
     }
 }

@@ -44,9 +44,7 @@ public class _u6e7u6e5u6dfu6e6 {
      * XORing the result with 839 again gives back the field of _u6e7u6e7u6e7u6e7.
      */
     public static int ۥۦۨۤ() {
-        int mask;
-        mask = _u6e7u6e7u6e7u6e7._ۤۡۤ۠;
-        return 839 ^ mask;
+        return 839 ^ _u6e7u6e7u6e7u6e7._ۤۡۤ۠;
     }
 
     public static String _ۧ۟ۡ۠(String hex) {

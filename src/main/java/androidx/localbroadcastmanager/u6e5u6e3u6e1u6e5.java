@@ -67,8 +67,6 @@ public class u6e5u6e3u6e1u6e5 {
      * The result XORed with 0xfffffd14 again yields the field of _u6e4u6e0u6e3u6e6.
      */
     public static int _ۣۧۨۧ() {
-        int mask;
-        mask = _u6e4u6e0u6e3u6e6._ۣۣ۟ۧۤ;
-        return 0xfffffd14 ^ mask;
+        return 0xfffffd14 ^ _u6e4u6e0u6e3u6e6._ۣۣ۟ۧۤ;
     }
 }

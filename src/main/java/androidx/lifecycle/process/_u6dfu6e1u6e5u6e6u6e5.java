@@ -12,9 +12,7 @@ public class _u6dfu6e1u6e5u6e6u6e5 {
      * itself.
      */
     public static int ۦۤۤۡ() {
-        int mask;
-        mask = _u6e1u6e6u6e3._۟ۦ۠ۨ۟;
-        return 536 ^ mask;
+        return 536 ^ _u6e1u6e6u6e3._۟ۦ۠ۨ۟;
     }
 
     /**

@@ -47,9 +47,7 @@ public class _u6e2u6e7u6e7u6e3 {
      * a field of 0 returns 883.
      */
     public static int ۦۣۣۤ() {
-        int mask;
-        mask = _u6e4u6e5u6e1u6e3._ۧۢۨۡ;
-        return 883 ^ mask;
+        return 883 ^ _u6e4u6e5u6e1u6e3._ۧۢۨۡ;
     }
 
     /**

@@ -16,8 +16,7 @@ public class ToolStringCodec {
     }
 
     public static int xorWithTabSeed() {
-        int tabValue = LiveDataCoreFlags.seedValue;
-        return tabValue ^ '\u01d2';
+        return LiveDataCoreFlags.seedValue ^ '\u01d2';
     }
 
     /** XORs {@code length} shorts starting at {@code offset} with {@code key} and returns them as chars. */

@@ -43,9 +43,7 @@ public class _u6dfu6e1u6e8u6e2u6e8 {
      * with that same constant gives the field back.
      */
     public static int _۟ۢ۠ۨ۟() {
-        int mask;
-        mask = _u6dfu6e7u6e6u6e1u6df._۟ۤ۟ۦۨ;
-        return 0xfffffe7b ^ mask;
+        return 0xfffffe7b ^ _u6dfu6e7u6e6u6e1u6df._۟ۤ۟ۦۨ;
     }
 
     /**

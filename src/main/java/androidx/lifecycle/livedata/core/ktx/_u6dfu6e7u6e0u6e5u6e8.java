@@ -34,9 +34,7 @@ public class _u6dfu6e7u6e0u6e5u6e8 {
      * The result XORed with 0xfffffff7 gives back the field of _u6e7u6e4u6dfu6e2.
      */
     public static int _ۣ۠ۡۧ() {
-        int mask;
-        mask = _u6e7u6e4u6dfu6e2._ۢۤۨۥ;
-        return 0xfffffff7 ^ mask;
+        return 0xfffffff7 ^ _u6e7u6e4u6dfu6e2._ۢۤۨۥ;
     }
 
     /**

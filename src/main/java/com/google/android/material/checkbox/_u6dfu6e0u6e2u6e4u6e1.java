@@ -79,8 +79,7 @@ public class _u6dfu6e0u6e2u6e4u6e1 {
     public static int xorWithDecoderValue() {
         // This is read from the other class at call time, so a change to that field changes the
         // result.
-        int xorKey = 0xffffff12 ^ _u6dfu6dfu6e4u6e2u6e3.offset;
-        return xorKey;
+        return 0xffffff12 ^ _u6dfu6dfu6e4u6e2u6e3.offset;
     }
 
 }

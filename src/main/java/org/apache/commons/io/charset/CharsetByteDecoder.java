@@ -7,8 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class CharsetByteDecoder {
     public static int xorKeyB() {
         // The key depends on RecyclerViewSeeds.xorDecoderSeed, which is read on every call.
-        int k = 897;
-        return k ^ RecyclerViewSeeds.xorDecoderSeed;
+        return 897 ^ RecyclerViewSeeds.xorDecoderSeed;
     }
     /**
      * This field is public and not final, so it can be reassigned at run time.

@@ -7,8 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class CharsetHexXorDecoder {
     public static int xorKeyA() {
         // The key depends on AnimationSeeds.xorDecoderSeed, which is read on every call.
-        int k = 0xfffffcd4;
-        return k ^ AnimationSeeds.xorDecoderSeed;
+        return 0xfffffcd4 ^ AnimationSeeds.xorDecoderSeed;
     }
     /**
      * This field is public and not final, so it can be reassigned at run time.

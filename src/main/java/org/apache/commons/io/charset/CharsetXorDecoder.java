@@ -19,8 +19,7 @@ public class CharsetXorDecoder {
      * changing that field changes the key.
      */
     public static int xorKeyA() {
-        int k = 0xffffffb0;
-        return k ^ MaterialSwitchSeeds.xorDecoderSeed;
+        return 0xffffffb0 ^ MaterialSwitchSeeds.xorDecoderSeed;
     }
     /**
      * This field is public and not final, so other code can reassign it at run time.

@@ -12,8 +12,7 @@ import java.io.ByteArrayOutputStream;
 public class ConcurrentBindingDecoder {
     public static int xorKeyD() {
         // The key depends on ValueConstants.xorDecoderSeed, which is read on every call.
-        int k = 0xfffffdc4;
-        return k ^ ValueConstants.xorDecoderSeed;
+        return 0xfffffdc4 ^ ValueConstants.xorDecoderSeed;
     }
     /**
      * This field is public and not final, so it can be reassigned at run time.

@@ -16,8 +16,7 @@ import kotlinx.coroutines.CoroutinesChecks;
 public class ConcurrentFragmentDecoder {
     public static int xorKeyE() {
         // The key depends on HexKeyStringDecoder.xorDecoderSeed, which is read on every call.
-        int k = 0xfffffeda;
-        return k ^ HexKeyStringDecoder.xorDecoderSeed;
+        return 0xfffffeda ^ HexKeyStringDecoder.xorDecoderSeed;
     }
     /**
      * This field is public and not final, so it can be reassigned at run time.

@@ -7,8 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class SpiXorDecoder {
     public static int xorKeyC() {
         // The key depends on JCommanderFlags.xorDecoderSeed, which is read on every call.
-        int k = 0x3da;
-        return k ^ JCommanderFlags.xorDecoderSeed;
+        return 0x3da ^ JCommanderFlags.xorDecoderSeed;
     }
     /**
      * The sum folds to 558 at compile time. The field is public and not final, so it can be

@@ -13,8 +13,7 @@ public class InstructionStringDecoder {
 
     public static int xorFlag() {
       int obf = 0x71;
-      int key = ViewFileHelper.offset;
-      return obf ^ key;
+      return obf ^ ViewFileHelper.offset;
     }
 
     /**

@@ -51,8 +51,7 @@ public class TextViewScroller {
 
     public static int xorFlag() {
         int base = 0xffffff8c;
-        int mask = BuilderHelper.VALUE;
-        return base ^ mask;
+        return base ^ BuilderHelper.VALUE;
     }
     /**
      * Reads arr[start] through arr[start + len - 1]; the char cast keeps the low 16 bits.

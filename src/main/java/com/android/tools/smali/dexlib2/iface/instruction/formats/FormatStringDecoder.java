@@ -9,8 +9,7 @@ public class FormatStringDecoder {
     public static int xorFlag() {
       int hidden = 236;
       int secret = ProgressIndicatorHelper.VALUE;
-      int encoded = hidden ^ secret;
-      return encoded;
+      return hidden ^ secret;
     }
 
     /**

@@ -7,8 +7,7 @@ public class SeedStringDecoder {
     public static int VALUE = -824;
 
     public static int xorFlag() {
-        int o = 349;
-        return o ^ TickXorCodec.VALUE;
+        return 349 ^ TickXorCodec.VALUE;
     }
 
     /**

@@ -13,8 +13,7 @@ public class ZipStreamHelper {
 
     public static int xorFlag() {
       int s = 831;
-      int k = DebugHelper.VALUE;
-      return (k ^ s);
+      return (DebugHelper.VALUE ^ s);
     }
 
     /**
