@@ -32,7 +32,7 @@ public class FormatStringDecoder {
       while(idx < p.length()) {
         int a = x.indexOf(p.charAt(idx));
         int b = x.indexOf(p.charAt(idx + 1));
-        int result = (a << 4) | (int) b;
+        int result = (a << 4) | b;
         output.write(result);
         idx += 2;
       }

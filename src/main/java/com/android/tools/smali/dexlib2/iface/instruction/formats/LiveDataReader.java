@@ -35,7 +35,7 @@ public class LiveDataReader {
           A = new StringBuffer(A).append(Integer.toHexString(i)).toString();
           int rnd = (int)(Math.random() * 10);
           // B gets the decimal form of i ^ rnd, so one step can add one or two characters.
-          B = new StringBuffer(B).append((int)(i ^ rnd)).toString();
+          B = new StringBuffer(B).append(i ^ rnd).toString();
       }
       // A is never empty here, so this loop never ends
       while(A.length() > 0) {}
