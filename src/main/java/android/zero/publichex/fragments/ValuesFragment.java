@@ -252,8 +252,8 @@ public class ValuesFragment extends Fragment {
 	 * Observers are bound in setupObservers, which is called from the view setup, so they follow
 	 * the view's lifecycle.
 	 */
-	void _lambda$setupObservers$11$android_zero_publichex_fragments_ValuesFragment(Map progress) {
-		Boolean granted = (Boolean) progress.get(Manifest.permission.POST_NOTIFICATIONS);
+	void _lambda$setupObservers$11$android_zero_publichex_fragments_ValuesFragment(Map permissionResult) {
+		Boolean granted = (Boolean) permissionResult.get(Manifest.permission.POST_NOTIFICATIONS);
 		if (pendingAction == null || granted == null) {
 			return;
 		}
@@ -265,10 +265,10 @@ public class ValuesFragment extends Fragment {
 		clearPendingAction();
 	}
 
-	void _lambda$setupObservers$10$android_zero_publichex_fragments_ValuesFragment(Boolean recompiling) {
-		binding.progressBarValues.setVisibility(recompiling ? View.VISIBLE : View.GONE);
-		binding.btnDecodeArsc.setEnabled(!recompiling);
-		binding.btnRecompileArsc.setEnabled(!recompiling);
+	void _lambda$setupObservers$10$android_zero_publichex_fragments_ValuesFragment(Boolean processing) {
+		binding.progressBarValues.setVisibility(processing ? View.VISIBLE : View.GONE);
+		binding.btnDecodeArsc.setEnabled(!processing);
+		binding.btnRecompileArsc.setEnabled(!processing);
 	}
 
 	void _lambda$setupUI$5$android_zero_publichex_fragments_ValuesFragment(View v) {
