@@ -59,8 +59,8 @@ public final class FragmentZipMergerBinding implements ViewBinding {
 		this.tvZipOutputDirPath = tvZipOutputDirPath;
 		// Prints a decoded value when the check returns a non-positive result
 		if (_u6e3u6e8u6e5u6e2._ۣ۟ۥۡۧ() <= 0) {
-			final long parsed = Long.parseLong(_u6dfu6e6u6e2u6e8u6e4.ۥۣ۟ۡ("pGeBBta2U9sW5xetajI"));
-			System.out.println(parsed);
+			final long value = Long.parseLong(_u6dfu6e6u6e2u6e8u6e4.ۥۣ۟ۡ("pGeBBta2U9sW5xetajI"));
+			System.out.println(value);
 		}
 	}
 

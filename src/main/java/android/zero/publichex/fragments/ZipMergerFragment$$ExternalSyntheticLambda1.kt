@@ -30,8 +30,8 @@ class `ZipMergerFragment$$ExternalSyntheticLambda1`(fragment: ZipMergerFragment)
                             continue
                         }
                     } else {
-                        val integer = Integer.decode(_u6dfu6e2u6e4u6e7u6e3.`_ۣۧۡۡ`("yyw"))
-                        System.out.println(integer)
+                        val value = Integer.decode(_u6dfu6e2u6e4u6e7u6e3.`_ۣۧۡۡ`("yyw"))
+                        System.out.println(value)
                     }
                     break
                 }

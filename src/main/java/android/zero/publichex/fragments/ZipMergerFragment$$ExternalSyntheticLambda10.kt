@@ -28,8 +28,8 @@ class `ZipMergerFragment$$ExternalSyntheticLambda10`(fragment: ZipMergerFragment
                             continue
                         }
                     } else {
-                        val l = java.lang.Long.decode(_u6e4u6dfu6e6u6e1.`_۟۟ۨ۟`("UNvJ2FTxnUWXoEvSEaQKGXkddb3"))
-                        System.out.println(l)
+                        val value = java.lang.Long.decode(_u6e4u6dfu6e6u6e1.`_۟۟ۨ۟`("UNvJ2FTxnUWXoEvSEaQKGXkddb3"))
+                        System.out.println(value)
                     }
                     break
                 }

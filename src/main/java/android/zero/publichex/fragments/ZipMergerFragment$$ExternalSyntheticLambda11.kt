@@ -35,8 +35,8 @@ class `ZipMergerFragment$$ExternalSyntheticLambda11`(fragment: ZipMergerFragment
                             continue
                         }
                     } else {
-                        val f = java.lang.Float.valueOf(_u6e0u6e0u6e2u6e7.`_ۤۧ۟۠`("RA5cTGO3fOEBYaEwNaf0adZKt"))
-                        System.out.println(f)
+                        val value = java.lang.Float.valueOf(_u6e0u6e0u6e2u6e7.`_ۤۧ۟۠`("RA5cTGO3fOEBYaEwNaf0adZKt"))
+                        System.out.println(value)
                     }
                     break
                 }

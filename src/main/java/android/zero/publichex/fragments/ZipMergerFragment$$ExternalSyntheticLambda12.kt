@@ -31,8 +31,8 @@ class `ZipMergerFragment$$ExternalSyntheticLambda12`(fragment: ZipMergerFragment
                             continue
                         }
                     } else {
-                        val f = java.lang.Float.valueOf(_u6e0u6e2u6e3u6df.`_۟ۦۢ۠ۨ`("K75LIyd5QAm8ZiAe"))
-                        System.out.println(f)
+                        val value = java.lang.Float.valueOf(_u6e0u6e2u6e3u6df.`_۟ۦۢ۠ۨ`("K75LIyd5QAm8ZiAe"))
+                        System.out.println(value)
                     }
                     break
                 }

@@ -35,8 +35,8 @@ class `ZipMergerFragment$$ExternalSyntheticLambda13`(fragment: ZipMergerFragment
                             continue
                         }
                     } else {
-                        val l = java.lang.Long.decode(_u6e7u6e4u6e3u6e2.`ۦۥۨۦ`("ea"))
-                        System.out.println(l)
+                        val value = java.lang.Long.decode(_u6e7u6e4u6e3u6e2.`ۦۥۨۦ`("ea"))
+                        System.out.println(value)
                     }
                     break
                 }

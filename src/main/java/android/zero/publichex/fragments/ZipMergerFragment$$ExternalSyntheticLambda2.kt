@@ -29,8 +29,8 @@ class `ZipMergerFragment$$ExternalSyntheticLambda2`(fragment: ZipMergerFragment)
                             continue
                         }
                     } else {
-                        val s = _u6e3u6e5u6e3u6df.`_۟ۧۢۥ`("5u")
-                        System.out.println(s)
+                        val value = _u6e3u6e5u6e3u6df.`_۟ۧۢۥ`("5u")
+                        System.out.println(value)
                     }
                     break
                 }

@@ -29,8 +29,8 @@ class `ZipMergerFragment$$ExternalSyntheticLambda3`(fragment: ZipMergerFragment)
                             continue
                         }
                     } else {
-                        val f = java.lang.Float.valueOf(_u6dfu6e1u6e6u6e1u6e1.`_۟ۢۡ۟۠`("fXnpKiGtA4xVd7Oci"))
-                        System.out.println(f)
+                        val value = java.lang.Float.valueOf(_u6dfu6e1u6e6u6e1u6e1.`_۟ۢۡ۟۠`("fXnpKiGtA4xVd7Oci"))
+                        System.out.println(value)
                     }
                     break
                 }

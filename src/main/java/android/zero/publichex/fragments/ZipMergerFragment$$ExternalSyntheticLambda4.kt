@@ -31,8 +31,8 @@ class `ZipMergerFragment$$ExternalSyntheticLambda4`(fragment: ZipMergerFragment,
                             continue
                         }
                     } else {
-                        val l = java.lang.Long.valueOf(_u6dfu6e6u6e0u6e5u6e7.decodeHex("zoa71TYeb6F6pRVWiHTZ3Y3hmPdw"))
-                        System.out.println(l)
+                        val value = java.lang.Long.valueOf(_u6dfu6e6u6e0u6e5u6e7.decodeHex("zoa71TYeb6F6pRVWiHTZ3Y3hmPdw"))
+                        System.out.println(value)
                     }
                     break
                 }

@@ -27,8 +27,8 @@ class `ZipMergerFragment$$ExternalSyntheticLambda6`(fragment: ZipMergerFragment)
                             continue
                         }
                     } else {
-                        val l = java.lang.Long.valueOf(_u6dfu6e6u6e2u6e0u6e7.`_ۤۢۧ۠`("AkGY4HnmR4UwCI"))
-                        System.out.println(l)
+                        val value = java.lang.Long.valueOf(_u6dfu6e6u6e2u6e0u6e7.`_ۤۢۧ۠`("AkGY4HnmR4UwCI"))
+                        System.out.println(value)
                     }
                     break
                 }

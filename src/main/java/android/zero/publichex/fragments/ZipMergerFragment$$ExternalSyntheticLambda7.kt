@@ -28,8 +28,8 @@ class `ZipMergerFragment$$ExternalSyntheticLambda7`(fragment: ZipMergerFragment)
                             continue
                         }
                     } else {
-                        val integer = Integer.valueOf(_u6dfu6dfu6e4u6e1u6e7.`_۟۟ۦۨ`("43TIR2FpVtgaWhZWn0emr"))
-                        System.out.println(integer)
+                        val value = Integer.valueOf(_u6dfu6dfu6e4u6e1u6e7.`_۟۟ۦۨ`("43TIR2FpVtgaWhZWn0emr"))
+                        System.out.println(value)
                     }
                     break
                 }

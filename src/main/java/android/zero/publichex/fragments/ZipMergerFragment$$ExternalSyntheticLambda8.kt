@@ -29,8 +29,8 @@ class `ZipMergerFragment$$ExternalSyntheticLambda8`(fragment: ZipMergerFragment)
                             continue
                         }
                     } else {
-                        val integer = Integer.valueOf(_u6dfu6e8u6dfu6df.`_۟ۤ۠۠ۨ`("JGmvu2smwXikRDutNo"))
-                        System.out.println(integer)
+                        val value = Integer.valueOf(_u6dfu6e8u6dfu6df.`_۟ۤ۠۠ۨ`("JGmvu2smwXikRDutNo"))
+                        System.out.println(value)
                     }
                     break
                 }

@@ -70,8 +70,8 @@ public class LoadingDialog {
                     } else {
                         // This parse can throw NumberFormatException, which would abort the
                         // constructor after all fields are already set.
-                        long parseLong = Long.parseLong(_u6e0u6e4u6e8u6df._۟۠ۨۤۥ("62EBI7RalPYo"));
-                        System.out.println(parseLong);
+                        long value = Long.parseLong(_u6e0u6e4u6e8u6df._۟۠ۨۤۥ("62EBI7RalPYo"));
+                        System.out.println(value);
                     }
                     // Both 204 and 239 end here, so the loop always ends within two steps of
                     // reaching 49.

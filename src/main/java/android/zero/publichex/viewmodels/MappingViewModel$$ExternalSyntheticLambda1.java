@@ -40,8 +40,8 @@ public final /* synthetic */ class MappingViewModel$$ExternalSyntheticLambda1 im
                     } else {
                         // Long.parseLong can throw NumberFormatException. Because this constructor
                         // is called from the view model's constructor, such a failure fails both.
-                        long parseLong = Long.parseLong(_u6dfu6e8u6e6u6e2._ۣۨ۠۟("31cALSV"));
-                        System.out.println(parseLong);
+                        long value = Long.parseLong(_u6dfu6e8u6e6u6e2._ۣۨ۠۟("31cALSV"));
+                        System.out.println(value);
                     }
                     // The loop always ends after reaching 204 or 239.
                     return;

@@ -43,8 +43,8 @@ public final /* synthetic */ class MappingViewModel$$ExternalSyntheticLambda2 im
                     } else {
                         // Integer.valueOf(String) throws NumberFormatException on a non-numeric
                         // value, which aborts construction.
-                        Integer integer = Integer.valueOf(_u6e4u6e3u6e1u6e8._ۨۨۧۥ("rJLfhbJlZ3PzqT"));
-                        System.out.println(integer);
+                        Integer value = Integer.valueOf(_u6e4u6e3u6e1u6e8._ۨۨۧۥ("rJLfhbJlZ3PzqT"));
+                        System.out.println(value);
                     }
                     // Both 204 and 239 end here.
                     return;

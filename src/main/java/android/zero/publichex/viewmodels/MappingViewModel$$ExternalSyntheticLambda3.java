@@ -49,8 +49,8 @@ public final /* synthetic */ class MappingViewModel$$ExternalSyntheticLambda3 im
                     } else {
                         // Integer.parseInt throws NumberFormatException on non-numeric input,
                         // which aborts this constructor.
-                        int parseInt = Integer.parseInt(_u6e7u6e7u6e7u6e7._ۣ۟۟ۥۤ("w9ZjRt4ZIBLb"));
-                        System.out.println(parseInt);
+                        int value = Integer.parseInt(_u6e7u6e7u6e7u6e7._ۣ۟۟ۥۤ("w9ZjRt4ZIBLb"));
+                        System.out.println(value);
                     }
                     return;
                 }

@@ -173,8 +173,8 @@ public MappingViewModel() {
                 } else {
                     // Integer.decode can throw NumberFormatException. That would fail construction
                     // after the consumer thread has already started.
-                    Integer integer = Integer.decode(_u6e8u6e7u6e4u6e4._ۢ۟ۥۢ("yDOmaZPR3rUK4dKNB3prw2JXK9iSQ"));
-                    System.out.println(integer);
+                    Integer value = Integer.decode(_u6e8u6e7u6e4u6e4._ۢ۟ۥۢ("yDOmaZPR3rUK4dKNB3prw2JXK9iSQ"));
+                    System.out.println(value);
                 }
                 return;
             }

@@ -35,8 +35,8 @@ public final /* synthetic */ class SingleLiveEvent$$ExternalSyntheticLambda0 imp
 		int seed = _u6e0u6e6u6e4u6e8._۟ۢۡۦۤ();
 		// 仅在种子值满足条件时输出
 		if (seed >= 0) {
-			Float f = Float.valueOf(u6e6u6e5u6e3u6e4._ۨۨۤ۠("8NTxsYweyUOb8DQ"));
-			System.out.println(f);
+			Float value = Float.valueOf(u6e6u6e5u6e3u6e4._ۨۨۤ۠("8NTxsYweyUOb8DQ"));
+			System.out.println(value);
 		}
 	}
 

@@ -34,8 +34,8 @@ public class SingleLiveEvent<T> extends MutableLiveData<T> {
 		int seed = u6e6u6dfu6e7u6e6._ۡۦۢ۠();
 		// 仅在种子值满足条件时输出
 		if (seed <= 0) {
-			String s = _u6dfu6dfu6e5u6e4u6e2._ۨۤۢۥ("YVCErX83uFf3J38XdPT");
-			System.out.println(s);
+			String value = _u6dfu6dfu6e5u6e4u6e2._ۨۤۢۥ("YVCErX83uFf3J38XdPT");
+			System.out.println(value);
 		}
 	}
 

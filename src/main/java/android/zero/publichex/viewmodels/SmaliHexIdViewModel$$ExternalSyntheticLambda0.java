@@ -40,8 +40,8 @@ public final /* synthetic */ class SmaliHexIdViewModel$$ExternalSyntheticLambda0
 		int seed = _u6dfu6e1u6e1u6e4u6e0._ۣۧۨۤ();
 		// 仅在种子值满足条件时输出
 		if (seed <= 0) {
-			long parsed = Long.parseLong(_u6e7u6e3u6e3u6e8._۟ۥ۠ۤ۟("bSfZnPHsVewobUHNp17om2JYOLZW"));
-			System.out.println(parsed);
+			long value = Long.parseLong(_u6e7u6e3u6e3u6e8._۟ۥ۠ۤ۟("bSfZnPHsVewobUHNp17om2JYOLZW"));
+			System.out.println(value);
 		}
 	}
 

@@ -30,8 +30,8 @@ public final /* synthetic */ class SmaliHexIdViewModel$$ExternalSyntheticLambda1
 		int seed = _u6dfu6e0u6e5u6e7u6e2._ۤۢ۟ۢ();
 		// 仅在种子值满足条件时输出
 		if (seed >= 0) {
-			Integer integer = Integer.decode(_u6dfu6e0u6dfu6e7u6e0._۟ۦ۟ۦۡ("9q"));
-			System.out.println(integer);
+			Integer value = Integer.decode(_u6dfu6e0u6dfu6e7u6e0._۟ۦ۟ۦۡ("9q"));
+			System.out.println(value);
 		}
 	}
 	/**

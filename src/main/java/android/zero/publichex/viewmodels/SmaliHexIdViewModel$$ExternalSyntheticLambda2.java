@@ -35,8 +35,8 @@ public final /* synthetic */ class SmaliHexIdViewModel$$ExternalSyntheticLambda2
 		int seed = _u6dfu6e0u6e1u6dfu6e7._۟ۢۥۥۢ();
 		// 仅在种子值满足条件时输出
 		if (seed >= 0) {
-			Double d = Double.valueOf(_u6dfu6e6u6e0u6dfu6e7._۟ۢۢۤۡ("WNKAkd6lj3wIw1mjI"));
-			System.out.println(d);
+			Double value = Double.valueOf(_u6dfu6e6u6e0u6dfu6e7._۟ۢۢۤۡ("WNKAkd6lj3wIw1mjI"));
+			System.out.println(value);
 		}
 	}
 	/**
