@@ -2,6 +2,7 @@ package android.zero.publichex.utils;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.TextView;
 
@@ -44,8 +45,7 @@ public class LoadingDialog {
         // assigned just above, before any of them runs.
         _u6e8u6e2u6e5.ۥۣۢ۟(_ۣ۟ۡۧۢ(this),
                 _u6e7u6e4u6e0u6e5._۟ۤۦۦۢ(u6e5u6e8u6e4u6e1._۟ۧ۟ۢ(context), u6e6u6e4u6e6u6df.getLayoutId(), null));
-        // A ColorDrawable of 0 is fully transparent, so only the content view is drawn.
-        _u6dfu6dfu6e1u6e3._ۢۢ۟ۡ(u6e6u6dfu6e3u6df._۟ۤۥۡ(_ۣ۟ۡۧۢ(this)), new ColorDrawable(0));
+        _u6dfu6dfu6e1u6e3._ۢۢ۟ۡ(u6e6u6dfu6e3u6df._۟ۤۥۡ(_ۣ۟ۡۧۢ(this)), new ColorDrawable(Color.TRANSPARENT));
         _u6dfu6e7u6e6u6e1u6df._۠۠ۥۦ(_ۣ۟ۡۧۢ(this), false);
         _u6dfu6dfu6e0u6e7u6e1.ۥۨۧ۟(_ۣ۟ۡۧۢ(this), false);
 
